@@ -1,0 +1,57 @@
+package adloader.impl;
+
+import config.AbTestManager;
+import config.ConfigLoader;
+import config.WithdrawConfigManager;
+
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+
+/**
+ * Bridges the config loader interface to AbTestManager, ConfigLoader and WithdrawConfigManager.
+ */
+public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
+
+    /**
+     * One static instance, shared by every QfqConfigLoaderImpl object.
+     */
+    public static AbTestManager abTestManager = new AbTestManager();
+
+    @Override
+    public void fetchAbTestData(int adMethod, IConfigResponseListener listener) {
+        // The fetch starts even when listener is null. The null check only guards delivery of the
+        // result.
+        abTestManager.fetchAbTestData(adMethod, object -> {
+            if (null != listener) {
+                logConfigEvent("rbb");
+                listener.onResponse(object);
+            }
+        });
+        logConfigEvent("itwmeifpcy");
+    }
+
+    @Override
+    public void fetchFunctionConfigData(IConfigResponseListener listener) {
+        ConfigLoader.getInstance().fetchConfig(object -> {
+            if (null != listener) {
+                logConfigEvent("jayuu");
+                listener.onResponse(object);
+            }
+        });
+        logConfigEvent("ljeckwp");
+    }
+
+    @Override
+    public void fetchWithdrawConfigData(IConfigResponseListener listener) {
+        WithdrawConfigManager.getInstance().fetchConfig(object -> {
+            if (null != listener) {
+                logConfigEvent("kmlsw");
+                listener.onResponse(object);
+            }
+        });
+        logConfigEvent("xeo");
+    }
+
+    public static long logConfigEvent(String event) {
+        return -4568441852369974627L;
+    }
+}

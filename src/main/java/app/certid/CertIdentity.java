@@ -1,0 +1,49 @@
+package app.certid;
+
+import java.math.BigInteger;
+import java.security.cert.X509Certificate;
+
+import javax.security.auth.x500.X500Principal;
+
+import app.extension.AppContext;
+
+import app.asn1.ByteString;
+
+import app.certificate.IssuerSerialIdentifier;
+
+import app.x500.PrincipalName;
+
+public class CertIdentity
+        extends IssuerSerialIdentifier {
+    public CertIdentity(X509Certificate x509Certificate) {
+        // The key identifier is null when the certificate lacks the extension.
+        super(principalToName(x509Certificate.getIssuerX500Principal()),
+                x509Certificate.getSerialNumber(), getKeyIdentifier(x509Certificate));
+    }
+
+    public CertIdentity(X500Principal authorityName, BigInteger authoritySerialNumber) {
+        super(principalToName(authorityName), authoritySerialNumber);
+    }
+
+    public CertIdentity(X500Principal authorityName, BigInteger authoritySerialNumber, byte[] subjectKeyIdentifier) {
+        super(principalToName(authorityName), authoritySerialNumber, subjectKeyIdentifier);
+    }
+
+    private static byte[] getKeyIdentifier(X509Certificate cert) {
+        // getExtensionValue returns null when the extension is absent.
+        byte[] ext = cert.getExtensionValue(AppContext.keyIdentifierExtension.getId());
+        if (null != ext) {
+            // the extension value wraps the key identifier in two octet layers
+            return ByteString.getInstance(ByteString.getInstance(ext).getOctets()).getOctets();
+        }
+        return null;
+    }
+
+    private static PrincipalName principalToName(X500Principal location) {
+        // A null principal gives a null name instead of throwing.
+        if (null == location) {
+            return null;
+        }
+        return PrincipalName.getInstance(location.getEncoded());
+    }
+}
