@@ -18,6 +18,10 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${overlays[@]}" \
   -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J "$gen" -F "$out/resources.ap_" \
   --extra-packages "$extra"
+# app.core.AppResources is the app's R under another name
+mkdir -p "$gen/app/core"
+sed -e 's/^package vch.qqf.image;/package app.core;/' -e 's/public final class R /public final class AppResources /' \
+  "$gen/vch/qqf/image/R.java" > "$gen/app/core/AppResources.java"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.ap_
 android_merged_manifest=$top/src/main/AndroidManifest.xml

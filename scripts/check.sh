@@ -7,8 +7,8 @@ cd "$(dirname "$0")/.."
 out=$(realpath -m "${1:?OUT}"); shift
 mkdir -p "$out"
 bash scripts/fetch-aars.sh >/dev/null
-if [ ! -s .aar/cp.txt ] || [ .aar/stamp -nt .aar/cp.txt ]; then
-  mvn -q -B dependency:build-classpath -Dmdep.outputFile=.aar/cp.txt -Dmdep.includeScope=test >/dev/null
+if [ ! -s .aar/cp.txt ] || [ pom.xml -nt .aar/cp.txt ]; then
+  mvn -q -B dependency:build-classpath -Dmdep.outputFile=.aar/cp.$$ -Dmdep.includeScope=test >/dev/null && mv .aar/cp.$$ .aar/cp.txt
 fi
 bash scripts/aapt.sh "$out" || exit 1
 find src/main/java stubs "$out/generated-sources/r" -name '*.java' 2>/dev/null > "$out/sources.txt"

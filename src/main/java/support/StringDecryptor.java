@@ -10,6 +10,10 @@ public final class StringDecryptor {
         return decoder.decrypt(data, key);
     }
 
+    public static String parseString(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static double ratio(boolean flag) {
         return 0.48806717892440477;
     }

@@ -2,7 +2,7 @@ package adloader.impl;
 
 import android.text.TextUtils;
 
-import app.sdk.adloader.network.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -17,7 +17,7 @@ import ad.reward.model.AdSlotParams;
 
 import app.defaults.SlotCounterStore;
 
-import app.config2.StringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 import app.ads2.AnalyticsHelper;
 import app.util3.AdRouter;

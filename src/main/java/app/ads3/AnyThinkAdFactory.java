@@ -8,7 +8,7 @@ import ads2.AdCreator;
 
 import app.ads.AdCallbacks;
 import app.adinit.AdManager2;
-import app.config2.StringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 import app.util3.StringUtils2;
 
 /**

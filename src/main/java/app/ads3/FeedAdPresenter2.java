@@ -28,7 +28,7 @@ import app.ad.callback.CacheCallback;
 import app.ads.NativeAdBinder;
 import app.ads.NativeAdSlot;
 import app.adinit.AdSdkManager;
-import app.config2.StringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 import app.database.AdEventTracker;
 import app.util3.DisplayUtils;
 import app.util3.MediationInfoUtils;

@@ -17,7 +17,7 @@ import ad.reward.model.AdSlotParams;
 
 import app.ad.callback.CacheCallback;
 import app.ads.AdCallbacks;
-import app.config2.StringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 import app.database.AdEventTracker;
 import app.util3.AdRouter;
 import app.util3.LogUtil;

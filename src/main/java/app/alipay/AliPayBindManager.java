@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.reward.model.BindInfo;
 import app.settings.AppConfig;
 

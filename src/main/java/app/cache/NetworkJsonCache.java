@@ -2,7 +2,7 @@ package app.cache;
 
 import com.tencent.mmkv.MMKV;
 
-import core.common.base.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import core.common.base.config.AppConfig;
 
 import java.util.ArrayList;

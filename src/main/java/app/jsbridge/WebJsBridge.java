@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.CoreApplication;
-import app.sdk.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.sdk.core.model.AppConfigData;
 import app.sdk.core.ad.FullScreenAd;
 import app.sdk.core.permission.PermissionManagerActivity;

@@ -3,7 +3,7 @@ package app.payment2;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import sdk.base.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import sdk.base.core.config.AppConfig;
 
 import java.util.HashMap;

@@ -7,7 +7,7 @@ import callback.ActivityCallbackHub;
 
 import config.ApiConfig;
 
-import core.sdk.common.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.core.config.AppConfig;
-import app.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import support.StringDecoder;
 import api.ApiConfig;
 

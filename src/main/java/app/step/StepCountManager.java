@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.BaseSdkApplication;
 
-import app.core.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.List;
 

@@ -32,7 +32,7 @@ import java.util.TreeMap;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import netkit.core.http.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import net.jalvovia.RequestParams;
 

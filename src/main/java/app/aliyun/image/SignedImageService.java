@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import net.jalvovia.client.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

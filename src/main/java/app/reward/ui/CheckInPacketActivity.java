@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.core.AppResources;
 import ads.display.launch.AdShowHelper;
 import app.reward.core.model.CheckInConfig;
-import app.reward.core.network.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 

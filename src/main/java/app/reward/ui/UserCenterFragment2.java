@@ -23,7 +23,7 @@ import app.ui.PermissionActivity2;
 import app.ui.SettingsActivity;
 import ads.display.launch.AdShowHelper;
 import app.reward.model.BannerItem;
-import app.reward.sdk.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.reward.sdk.ui.holder.SettingViewHolder;
 
 import java.util.ArrayList;

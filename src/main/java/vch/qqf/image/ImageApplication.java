@@ -10,7 +10,7 @@ import options.OptionKeys;
 
 import org.json.JSONObject;
 
-import sdk.core.lib.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.splash.SplashConfig;
 
 import sdkconfig.SdkConfig;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import network.http.client.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.List;
 

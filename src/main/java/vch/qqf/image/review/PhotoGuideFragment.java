@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import net.jalvovia.client.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.lang.reflect.Type;
 

@@ -35,7 +35,7 @@ import com.youth.banner.listener.OnPageChangeListener;
 
 import app.core.BaseSdkApplication;
 import app.sdk.core.config.AppConfig;
-import app.sdk.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import ads.display.launch.AdShowHelper;
 
 import java.math.BigDecimal;

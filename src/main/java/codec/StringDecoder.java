@@ -1,0 +1,5 @@
+package codec;
+
+/** The hidden strings decoder under this name: {@link support.StringDecoder}. */
+public class StringDecoder extends support.StringDecoder {
+}

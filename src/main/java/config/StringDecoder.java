@@ -1,0 +1,5 @@
+package config;
+
+/** The hidden strings decoder under this name: {@link support.StringDecoder}. */
+public class StringDecoder extends support.StringDecoder {
+}

@@ -1,0 +1,5 @@
+package config2;
+
+/** The hidden strings decoder under this name: {@link support.StringDecoder}. */
+public class StringDecoder extends support.StringDecoder {
+}

@@ -1,0 +1,5 @@
+package decoder;
+
+/** The hidden strings decoder under this name: {@link support.StringDecoder}. */
+public class StringDecoder extends support.StringDecoder {
+}
