@@ -27,7 +27,7 @@ public class Jwbflio1Activity extends Activity {
 		return "yeltnut";
 	}
 
-	public static String getTitle() {
+	public static String getStaticTitle() {
 		return "gjxh";
 	}
 

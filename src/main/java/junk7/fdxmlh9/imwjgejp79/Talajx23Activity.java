@@ -29,7 +29,7 @@ public class Talajx23Activity extends Activity {
         return 1419975664;
     }
 
-    public static String getTitle() {
+    public static String getStaticTitle() {
         return "jlbnkv";
     }
 

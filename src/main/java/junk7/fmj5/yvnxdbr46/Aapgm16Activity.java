@@ -7,7 +7,7 @@ import vch.qqf.image.R;
 
 public class Aapgm16Activity extends Activity {
 
-    public static long getUserId() {
+    public static long getStaticUserId() {
         return 4718080364557394992L;
     }
 

@@ -22,7 +22,7 @@ public class Mavvabd5Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getStaticTitle() {
         return "rnavbqtko";
     }
 
