@@ -1,0 +1,36 @@
+// Stand-in for the vivo unified ad SDK (not served here; the app names some of its classes under the renamed packages banner, adcore, vivoad, vivoreward): plain placeholder ads.
+package adcore;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+public class AdRequest {
+    private final Builder builder;
+
+    private AdRequest(Builder builder) {
+        this.builder = builder;
+    }
+
+    public String getPositionId() { return builder.positionId; }
+    public int getTimeout() { return builder.timeout; }
+    public int getSlotType() { return builder.slotType; }
+    public BackUrlInfo getBackUrlInfo() { return builder.backUrlInfo; }
+
+    public static class Builder {
+        private final String positionId;
+        private int timeout = 3000;
+        private int slotType;
+        private BackUrlInfo backUrlInfo;
+
+        public Builder(String positionId) {
+            this.positionId = positionId;
+        }
+
+        public Builder setTimeout(int timeout) { this.timeout = timeout; return this; }
+        public Builder setSlotType(int slotType) { this.slotType = slotType; return this; }
+        public Builder setBackUrlInfo(BackUrlInfo info) { this.backUrlInfo = info; return this; }
+
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}

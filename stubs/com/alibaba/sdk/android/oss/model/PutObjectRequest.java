@@ -1,0 +1,21 @@
+// Stand-in for the Aliyun OSS Android SDK (its cloud storage can't be had here): keeps uploaded bytes in a local folder and answers their URL.
+package com.alibaba.sdk.android.oss.model;
+
+public class PutObjectRequest {
+    private final String bucketName;
+    private final String objectKey;
+    private final String uploadFilePath;
+    private ObjectMetadata metadata;
+
+    public PutObjectRequest(String bucketName, String objectKey, String uploadFilePath) {
+        this.bucketName = bucketName;
+        this.objectKey = objectKey;
+        this.uploadFilePath = uploadFilePath;
+    }
+
+    public String getBucketName() { return bucketName; }
+    public String getObjectKey() { return objectKey; }
+    public String getUploadFilePath() { return uploadFilePath; }
+    public ObjectMetadata getMetadata() { return metadata; }
+    public void setMetadata(ObjectMetadata metadata) { this.metadata = metadata; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Aliyun facebody SDK (its cloud service can't be had here): answers with a result built from the request's own input.
+package com.aliyun.facebody20191230.models;
+
+import java.io.InputStream;
+
+public class GenerateHumanAnimeStyleAdvanceRequest {
+    public InputStream imageURLObject;
+    public String algoType;
+
+    public GenerateHumanAnimeStyleAdvanceRequest setImageURLObject(InputStream imageURLObject) { this.imageURLObject = imageURLObject; return this; }
+    public GenerateHumanAnimeStyleAdvanceRequest setAlgoType(String algoType) { this.algoType = algoType; return this; }
+}

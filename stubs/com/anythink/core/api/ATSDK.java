@@ -1,0 +1,30 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (not served here): plain placeholder ads.
+package com.anythink.core.api;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public final class ATSDK {
+    private static String appId;
+
+    private ATSDK() {
+    }
+
+    public static void init(Context context, String id, String appKey) {
+        appId = id;
+    }
+
+    public static boolean isInited() {
+        return appId != null;
+    }
+
+    public static void initCustomMap(Map<String, Object> customMap) {
+    }
+
+    public static void deniedUploadDeviceInfo(String... keys) {
+    }
+
+    public static void integrationChecking(Context context) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (not served here): plain placeholder ads.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+    /** 2: the countdown ended (the placeholder closes itself). */
+    public int getDismissType() {
+        return 2;
+    }
+}

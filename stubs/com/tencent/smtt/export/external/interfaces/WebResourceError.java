@@ -1,0 +1,8 @@
+// Stand-in for the Tencent X5 (TBS) web engine (not served here): hands on to the platform android.webkit.WebView.
+package com.tencent.smtt.export.external.interfaces;
+
+public abstract class WebResourceError {
+    public abstract int getErrorCode();
+
+    public abstract CharSequence getDescription();
+}
