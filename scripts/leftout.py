@@ -42,8 +42,8 @@ def patterns(d):
 
 pats = patterns("")
 pom = open("pom.xml").read()
-body = "".join(f"            <exclude>{p}</exclude>\n" for p in pats)
-pom = re.sub(r"(<!-- LEFTOUT BEGIN -->\n).*?(\s*<!-- LEFTOUT END -->)", lambda m: m.group(1) + body.rstrip("\n") + m.group(2),
-             pom, flags=re.S)
+# Maven reads "$$" in the pom as an escaped "$": a "?" stands for it
+body = "".join(f"            <exclude>{p.replace('$', '?')}</exclude>\n" for p in pats)
+pom = re.sub(r"(<!-- LEFTOUT BEGIN -->\n).*?( *<!-- LEFTOUT END -->)", lambda m: m.group(1) + body + m.group(2), pom, flags=re.S)
 open("pom.xml", "w").write(pom)
 print(f"{len(left)} of {len(files)} files left out, {len(pats)} patterns")

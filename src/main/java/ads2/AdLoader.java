@@ -31,12 +31,12 @@ public class AdLoader {
     private boolean started;
     private boolean timedOut;
     private Class<? extends Activity> activityClass;
-    private SplashLoadCallback listener;
+    private AdListener2 listener;
 
-    public interface SplashLoadCallback {
-        void onShowed(boolean isTimeout);
-        void onReport(String log);
-        void onTimeout();
+    public interface AdListener2 {
+        void onLoaded(boolean isTimeout);
+        void onFailed(String log);
+        void onClosed();
 
          static void pickSize(float f, boolean z, int i, long l) {  }
 
@@ -57,7 +57,7 @@ public class AdLoader {
         stamp();
     }
 
-    public void setListener(SplashLoadCallback listener) {
+    public void setListener(AdListener2 listener) {
         this.listener = listener;
         stamp();
     }
@@ -79,7 +79,7 @@ public class AdLoader {
                 handler.removeCallbacks(timeoutTask);
                 if(listener != null) {
                     flag("",-1396103642,0.8150505f);
-                    listener.onReport(log.toString());
+                    listener.onFailed(log.toString());
                 }
             }
 
@@ -129,7 +129,7 @@ public class AdLoader {
         if(listener == null)
             return;
 
-        listener.onShowed(fromActivity);
+        listener.onLoaded(fromActivity);
         stamp();
         if (activityClass != null) {
             Intent intent = new Intent(activity, activityClass);
@@ -157,17 +157,17 @@ public class AdLoader {
     private void onTimeout(){
         timedOut = true;
 
-        SplashLoadCallback listener = this.listener;
+        AdListener2 listener = this.listener;
         if(listener != null) {
             stamp();
-            listener.onTimeout();
+            listener.onClosed();
         }
         this.listener = null;
         reportAd();
     }
 
     private void reportShown(String adId,boolean fromActivity){
-        String appId = app.adinit.AdManager2.AdSdkManager.getInstance().getAppId();
+        String appId = app.adinit.AdSdkManager.getInstance().getAppId();
         stamp();
         if(!StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(appId) && !StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(appId)){
             return;

@@ -9,19 +9,19 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.adinit.AdSdkManager;
-import app.ads.ActivityCallbackHub;
+import app.ads.AdSourceProvider;
 import app.ads.EventTracker;
 import app.config2.StringDecoder;
 
 public class WebEngineInitializer {
 
-    public static void initWebEngine(Application application, ActivityCallbackHub activityLifecycleCallbacks) {
+    public static void initWebEngine(Application application, AdSourceProvider activityLifecycleCallbacks) {
         AdSdkManager.getInstance().setupSdk(application, activityLifecycleCallbacks);
 
         isReady(2034259567235237296L);
     }
 
-    public static void initWebEngineWithCallback(Application application, ActivityCallbackHub callback, EventTracker configCallback) {
+    public static void initWebEngineWithCallback(Application application, AdSourceProvider callback, EventTracker configCallback) {
         AdSdkManager.getInstance().initialize(application, callback, configCallback);
 
         isReady(-7016354762746075800L);

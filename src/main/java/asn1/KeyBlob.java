@@ -1,24 +1,26 @@
 package asn1;
 
-import u303a.u16ae_2;
-import u303a.u1d05_2;
-import u303a.u1e6c_2;
-import u303a.u1f78_2;
-import u303a.u3804_2;
-import u303a.u622_2;
-import u303a.u67a_2;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.util.Arrays;
 
 /**
  * Encodes as a two-element sequence, the key first and then the payload as a byte string. Decoding
  * reads the elements in that same order.
  */
 public class KeyBlob
-  extends u67a_2
+  extends ASN1Object
 {
-    private u11cb.u4fd key;
+    private AlgorithmIdentifier key;
     private byte[] payload;
 
-    public KeyBlob(u11cb.u4fd key, byte[] payload)
+    public KeyBlob(AlgorithmIdentifier key, byte[] payload)
     {
         this.key = key;
         // Holds its own copy, so later changes to the caller's array do not reach this blob. A
@@ -27,7 +29,7 @@ public class KeyBlob
         System.arraycopy(payload, 0, this.payload, 0, payload.length);
     }
 
-    private KeyBlob(u1e6c_2 seq)
+    private KeyBlob(ASN1Sequence seq)
     {
         // The size is checked before either element is read.
         if (seq.size() != 2)
@@ -35,8 +37,8 @@ public class KeyBlob
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
-        key = u11cb.u4fd.ᙆ(seq.㚜(0));
-        payload = u1d05_2.ত(seq.㚜(1)).Ṭ();
+        key = AlgorithmIdentifier.getInstance(seq.getObjectAt(0));
+        payload = ASN1OctetString.getInstance(seq.getObjectAt(1)).getOctets();
     }
 
     public static KeyBlob fromObject(Object obj)
@@ -47,32 +49,32 @@ public class KeyBlob
             return (KeyBlob)obj;
         }
 
-        if (obj instanceof u1e6c_2)
+        if (obj instanceof ASN1Sequence)
         {
-            return new KeyBlob((u1e6c_2)obj);
+            return new KeyBlob((ASN1Sequence)obj);
         }
 
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }
 
-    public u11cb.u4fd getKey()
+    public AlgorithmIdentifier getKey()
     {
         return key;
     }
 
     @Override
-    public u3804_2 㳅()
+    public ASN1Primitive toASN1Primitive()
     {
-        u622_2 v = new u622_2(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
-        v.㒌(key);
-        v.㒌(new u16ae_2(payload));
+        v.add(key);
+        v.add(new DEROctetString(payload));
 
-        return new u1f78_2(v);
+        return new DERSequence(v);
     }
 
     public byte[] getPayloadCopy()
     {
-        return u1014.u348c.ٹ(payload);
+        return Arrays.clone(payload);
     }
 }

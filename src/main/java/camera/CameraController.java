@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import permission.PermissionUtil;
+import app.permission.PermissionRequester;
 
 import app.profile.ToastUtils2;
 
@@ -76,7 +76,7 @@ public class CameraController implements Camera.PreviewCallback {
 
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 // Without the permission nothing opens here; openCamera has to be called later.
-                if (PermissionUtil.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionRequester.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera(cameraId);
                 }
             }
@@ -205,7 +205,7 @@ public class CameraController implements Camera.PreviewCallback {
      */
     private void updateDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(0, info);
+        Camera.getCameraInfo(cameraId, info);
         Activity activity = activityRef.get();
         WindowManager sm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
         int rotation = sm.getDefaultDisplay().getRotation();

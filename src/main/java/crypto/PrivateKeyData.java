@@ -1,12 +1,12 @@
 package crypto;
 
-import keys.KeyMaterial;
-import util.ByteArrays;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.util.Arrays;
 
 /**
  * Private key bytes for a given security category.
  */
-public final class PrivateKeyData extends KeyMaterial
+public final class PrivateKeyData extends AsymmetricKeyParameter
 {
     private int securityCategory;
     private byte[] keyBytes;
@@ -18,7 +18,7 @@ public final class PrivateKeyData extends KeyMaterial
             throw new IllegalArgumentException("invalid key size for security category");
         }
         this.securityCategory = securityCategory;
-        this.keyBytes = ByteArrays.copy(keyBytes);
+        this.keyBytes = Arrays.clone(keyBytes);
     }
 
     public int getSecurityCategory() {
@@ -26,6 +26,6 @@ public final class PrivateKeyData extends KeyMaterial
     }
 
     public byte[] getKeyBytes() {
-        return ByteArrays.copy(keyBytes);
+        return Arrays.clone(keyBytes);
     }
 }

@@ -1,12 +1,12 @@
 package crypto;
 
-import keys.KeyMaterial;
-import util.ByteArrays;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.util.Arrays;
 
 /**
  * Public key bytes for a given security category.
  */
-public final class PublicKeyData extends KeyMaterial
+public final class PublicKeyData extends AsymmetricKeyParameter
 {
     private int securityCategory;
     private byte[] keyBytes;
@@ -18,7 +18,7 @@ public final class PublicKeyData extends KeyMaterial
             throw new IllegalArgumentException("invalid key size for security category");
         }
         this.securityCategory = securityCategory;
-        this.keyBytes = ByteArrays.copy(keyBytes);
+        this.keyBytes = Arrays.clone(keyBytes);
     }
     
     public int getSecurityCategory()
@@ -28,6 +28,6 @@ public final class PublicKeyData extends KeyMaterial
     
     public byte[] getKeyBytes()
     {
-        return ByteArrays.copy(keyBytes);
+        return Arrays.clone(keyBytes);
     }
 }

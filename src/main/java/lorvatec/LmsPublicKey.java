@@ -8,7 +8,8 @@ import java.util.Arrays;
 
 import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
 
-import encoding.Encodable;
+import org.bouncycastle.pqc.crypto.lms.Composer;
+import org.bouncycastle.util.Encodable;
 import streams.StreamUtils;
 
 /**
@@ -46,14 +47,14 @@ public class LmsPublicKey implements Encodable {
             // The same stream is passed on, so the OTS key is read from where levels ended and the
             // parameter type comes after it. Reordering these reads shifts every later field.
             OtsPublicKey otsKey = OtsPublicKey.parse(input);
-            LMSigParameters sigParameters = LMSigParameters.㮢(dis.readInt());
+            LMSigParameters sigParameters = LMSigParameters.getParametersForType(dis.readInt());
 
             // Node count and node length both come from the parameter set, not from the stream. A
             // count of 0 gives an empty array.
-            int nodeCount = sigParameters.و();
+            int nodeCount = sigParameters.getH();
             byte[][] nodes = new byte[nodeCount][];
             for (int i = 0; i < nodeCount; i++) {
-                nodes[i] = new byte[sigParameters.Ẹ()];
+                nodes[i] = new byte[sigParameters.getM()];
                 dis.readFully(nodes[i]);
             }
             return new LmsPublicKey(levels, otsKey, sigParameters, nodes);
@@ -107,11 +108,11 @@ public class LmsPublicKey implements Encodable {
     @Override
     public byte[] getEncoded() throws IOException {
         // Writes in parse order: levels, OTS encoding, parameter type, then nodes.
-        return ActivityCallbackHub.newBuilder()
-                .addInt(levels)
-                .addBytes(otsKey.getEncoded())
-                .addInt(sigParameters.getType())
-                .addBytesArray(nodes)
+        return Composer.compose()
+                .u32str(levels)
+                .bytes(otsKey.getEncoded())
+                .u32str(sigParameters.getType())
+                .bytes(nodes)
                 .build();
     }
 

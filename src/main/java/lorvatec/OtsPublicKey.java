@@ -8,7 +8,8 @@ import java.util.Arrays;
 
 import org.bouncycastle.pqc.crypto.lms.LMOtsParameters;
 
-import encoding.Encodable;
+import org.bouncycastle.pqc.crypto.lms.Composer;
+import org.bouncycastle.util.Encodable;
 import streams.StreamUtils;
 
 /**
@@ -40,10 +41,10 @@ public class OtsPublicKey implements Encodable {
         // EOFException.
         if (input instanceof DataInputStream) {
             DataInputStream dis = (DataInputStream) input;
-            LMOtsParameters type = LMOtsParameters.㡌(dis.readInt());
-            byte[] i = new byte[type.Ẹ()];
+            LMOtsParameters type = LMOtsParameters.getParametersForType(dis.readInt());
+            byte[] i = new byte[type.getN()];
             dis.readFully(i);
-            byte[] key = new byte[type.㮢() * type.Ẹ()];
+            byte[] key = new byte[type.getP() * type.getN()];
             dis.readFully(key);
             return new OtsPublicKey(type, i, key);
         }
@@ -91,10 +92,10 @@ public class OtsPublicKey implements Encodable {
     @Override
     public byte[] getEncoded() throws IOException {
         // The field order here must stay in step with parse.
-        return ActivityCallbackHub.newBuilder()
-                .addInt(type.getType())
-                .addBytes(identifier)
-                .addBytes(key)
+        return Composer.compose()
+                .u32str(type.getType())
+                .bytes(identifier)
+                .bytes(key)
                 .build();
     }
 

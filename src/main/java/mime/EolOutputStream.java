@@ -4,7 +4,7 @@ import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import parser.MimeParserContext;
+import org.bouncycastle.mime.MimeParserContext;
 
 public class EolOutputStream extends FilterOutputStream {
     private final boolean convertEol;
@@ -26,7 +26,7 @@ public class EolOutputStream extends FilterOutputStream {
     public  EolOutputStream(MimeParserContext parts, ProviderParams params, OutputStream out)
     {
         super(out);
-        convertEol = params.getContentType() != null ? params.getContentType() != null && !params.getContentType().equals("binary") : parts.getEncoding().equals("");
+        convertEol = params.getContentType() != null ? params.getContentType() != null && !params.getContentType().equals("binary") : parts.getDefaultContentTransferEncoding().equals("");
     }
 
     /**

@@ -13,10 +13,10 @@ import java.util.TreeMap;
 
 import org.bouncycastle.util.Strings;
 
-import util.ItemIterable;
+import org.bouncycastle.util.Iterable;
 
 public class ProviderParams
-    implements ItemIterable<String>
+    implements Iterable<String>
 {
     private final Map<String, List> headers = new TreeMap<String, List>(String.CASE_INSENSITIVE_ORDER);     // holds the actual headers
     private final List<String> rawLines;        // holds the lines of headers as minimally processed
@@ -191,7 +191,7 @@ public class ProviderParams
         throws IOException
     {
         for (Object rawLine : rawLines) {
-            outputStream.write(Strings.㳅(rawLine.toString()));
+            outputStream.write(Strings.toUTF8ByteArray(rawLine.toString()));
             outputStream.write('\r');
             outputStream.write('\n');
         }

@@ -22,7 +22,7 @@ public class SlotCounterStore
         String        boundary)
     {
         this.in = inputStream;
-        this.boundary = Strings.آ(boundary);
+        this.boundary = Strings.toByteArray(boundary);
         this.buf = new byte[boundary.length() + 3];
         this.bufEnd = 0;
     }

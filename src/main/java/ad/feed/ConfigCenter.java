@@ -59,6 +59,10 @@ public abstract class ConfigCenter implements InterstitialAd.InterstitialAdListe
     }
 
     @Override
+    public void onPlayStarted(String adUrl) {
+    }
+
+    @Override
     public void onSkippedVideo() {
         String logMsg = StringDecoder.decrypt(
                 new byte[]{},

@@ -20,6 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.core.BaseSdkApplication;
 import app.sdk.core.R;
+import app.ads.NativeAdSlot;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +60,7 @@ public class FeedAdBinder {
             int layoutId,
             ViewGroup container,
             TTFeedAd ad,
-            AdCallbacks.NativeAdSlot nativeSlot,
+            NativeAdSlot nativeSlot,
             QfqAdLoader.QfqFeedCallback callback) {
         if (ad == null || container == null) return;
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -151,7 +152,7 @@ public class FeedAdBinder {
             @NonNull View container,
             int tagId,
             @NonNull TTFeedAd ad,
-            AdCallbacks.NativeAdSlot nativeSlot,
+            NativeAdSlot nativeSlot,
             QfqAdLoader.QfqFeedCallback callback) {
 
         SingleImageViewHolder holder = new SingleImageViewHolder();
@@ -220,7 +221,7 @@ public class FeedAdBinder {
             @NonNull View container,
             int tagId,
             @NonNull TTFeedAd ad,
-            AdCallbacks.NativeAdSlot nativeSlot,
+            NativeAdSlot nativeSlot,
             QfqAdLoader.QfqFeedCallback callback) {
 
         GroupViewHolder holder = new GroupViewHolder();
@@ -302,7 +303,7 @@ public class FeedAdBinder {
             @NonNull View container,
             int tagId,
             @NonNull TTFeedAd ad,
-            AdCallbacks.NativeAdSlot nativeSlot,
+            NativeAdSlot nativeSlot,
             QfqAdLoader.QfqFeedCallback callback) {
 
         VideoViewHolder holder = new VideoViewHolder();
@@ -385,7 +386,7 @@ public class FeedAdBinder {
             FeedViewHolder holder,
             TTFeedAd ad,
             MediationViewBinder binder,
-            AdCallbacks.NativeAdSlot nativeSlot,
+            NativeAdSlot nativeSlot,
             QfqAdLoader.QfqFeedCallback callback) {
 
         // 注册交互时的备用根视图

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 import app.ads.AdBanner;
 import config.StringDecoder;
 import app.util3.AdRouter;
-import app.util3.DisplayUtils;
+import app.profile.DisplayUtils;
 
 import com.app.sdk.R;
-import com.app.sdk.feature.activity.base.FixedOrientationActivity;
+import app.sdk.core.reward.ui.base.FixedOrientationActivity;
 import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
 

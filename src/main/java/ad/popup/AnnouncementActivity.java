@@ -23,7 +23,7 @@ import app.ads2.AnalyticsHelper;
 import config.StringDecoder;
 
 import com.app.sdk.R;
-import com.app.sdk.feature.activity.base.FixedOrientationActivity;
+import app.sdk.core.reward.ui.base.FixedOrientationActivity;
 
 public class AnnouncementActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
     private boolean fromNotification;

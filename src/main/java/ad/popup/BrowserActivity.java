@@ -44,12 +44,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.adsdk.app.AppResources;
+import app.core.AppResources;
 import ad.reward.model.PageUiConfig;
 import ad.reward.model.WebViewConfig;
 import ads.payload.AppLaunchInfo;
-import ads.payload.InterstitialAdConfig;
-import com.adsdk.app.core.model.payload.VideoAdConfig;
+import ads.payload.AdDisplayInfo;
 import app.sdk.core.reward.ui.base.FixedOrientationActivity;
 import com.adsdk.app.core.ui.dialog.VideoDialogActivity;
 import com.adsdk.app.core.ui.dialog.VideoRewardDialog;
@@ -72,11 +71,10 @@ import app.util3.TextUtil;
 import app.util3.UrlUtils;
 import app.webad.JsBridge;
 import app.webad.JsBridge2;
-import webbridge.Callback2;
+import app.webbridge.Callback2;
 import app.webbridge.DefaultUrlHandler;
 import app.webbridge.JsCallDispatcher;
 import app.webbridge.UrlHandler;
-import webbridge.WebBridge;
 
 public class BrowserActivity extends FixedOrientationActivity implements ActivityCallbackHub, ActivityProvider
 {
@@ -104,7 +102,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
  private LoadingDrawable loadingDrawable;
 
- private WebBridge jsBridge;
+ private app.webbridge.JsBridge jsBridge;
 
  private JsBridge adManager;
 
@@ -165,7 +163,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
  private void loadPageWithCache()
 {
- Dispatcher.getInstance().deliverDelayed(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + resolvedUrl, null);
+ Dispatcher.getInstance().deliverLater(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + resolvedUrl, null);
  noop(-84131626, 783207719, true, 0.22587675F);
  if (resolvedUrl != null && !StringUtils2.isEmpty(url))
  {
@@ -271,7 +269,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
  toolbarLayout = findViewById(AppResources.id.toolbar_rl);
  noop(1130166633, -2013104023, true, 0.0062940717F);
  webView = findViewById(AppResources.id.tbsWebview);
- jsBridge = new WebBridge(getActivity(), webView);
+ jsBridge = new app.webbridge.JsBridge(getActivity(), webView);
  urlHandlers.add(new DefaultUrlHandler());
 jsBridge.registerHandler(StringDecoder.decrypt(new byte[] {}, new byte[] {}), (params, callback) -> handleJsRequest(params, callback));
  noop(1801799938, -1715423928, true, 0.055757046F);
@@ -308,7 +306,7 @@ jsBridge.registerHandler(StringDecoder.decrypt(new byte[] {}, new byte[] {}), (p
 {
  if (getJsBridge() != null)
 {
- getJsBridge().injectJsBridge();
+ getJsBridge().loadBridge();
  }
  setLoadingVisibility(View.GONE);
  getRefreshLayout().setRefreshing(false);
@@ -319,7 +317,7 @@ jsBridge.registerHandler(StringDecoder.decrypt(new byte[] {}, new byte[] {}), (p
 {
  if (getJsBridge() != null)
 {
- getJsBridge().injectJsBridge();
+ getJsBridge().loadBridge();
  }
  setLoadingVisibility(View.VISIBLE);
  getBrowserView().errorPage.setVisibility(View.GONE);
@@ -482,7 +480,7 @@ if (getPageConfig().getButtonInfo() != null)
  else
 {
  requestClose();
- exitPage();
+ applyExitTransition();
  }
  }
 }
@@ -491,7 +489,7 @@ else
 if (!(getBrowserView().canGoBack()))
 {
  requestClose();
- exitPage();
+ applyExitTransition();
 }
 else
 {
@@ -525,7 +523,7 @@ else
  public void onClick(View v)
 {
  requestClose();
- exitPage();
+ applyExitTransition();
  }
  };
  }
@@ -688,7 +686,7 @@ else
  if (state != null)
 {
  noop(1461623044, -1398244365, false, 0.3247878F);
- if (AdSdkManager.getInstance().getToken() == null)
+ if (AdSdkManager.getInstance().getToken2() == null)
 {
  finish();
  }
@@ -762,7 +760,7 @@ else
 {
  noop(-1787167879, 1371205822, true, 0.07109183F);
  requestClose();
- exitPage();
+ applyExitTransition();
  return true;
  }
  }
@@ -787,7 +785,7 @@ else
  }
 
  @Override
- public void runScript(String result, int callbackId)
+ public void loadUrl(String result, int callbackId)
 {
  String script = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + result + StringDecoder.decrypt(new byte[] {}, new byte[] {}) + callbackId + StringDecoder.decrypt(new byte[] {}, new byte[] {});
  noop(921866475, -578125070, true, 0.6919459F);
@@ -810,7 +808,7 @@ else
  }
 
  @Override
- public void onJsonMessage(int adType, String json)
+ public void showAd(int adType, String json)
 {
  if (adType == 1)
 {
@@ -821,7 +819,7 @@ else
 {
  JSONObject jsonObject = new JSONObject(json);
  noop(1312985765, -1732247551, false, 0.84249824F);
- final InterstitialAdConfig interstitialConfig = new InterstitialAdConfig();
+ final AdDisplayInfo interstitialConfig = new AdDisplayInfo();
  interstitialConfig.jsonToObject(jsonObject);
  if (!StringUtils2.isEmpty(json))
 {
@@ -855,7 +853,7 @@ else
 {
  noop(-1573795846, -2025740580, true, 0.86167395F);
  JSONObject jsonObject = new JSONObject(json);
- final VideoAdConfig videoConfig = new VideoAdConfig();
+ final AdDisplayInfo videoConfig = new AdDisplayInfo();
  noop(-1542451517, 1106826239, true, 0.83148676F);
  videoConfig.jsonToObject(jsonObject);
  if (!StringUtils2.isEmpty(json))
@@ -885,14 +883,14 @@ else
  }
 
  @Override
- public void reportView()
+ public void reportEmpty()
 {
  ReportHelper.reportEmpty(webView);
  noop(-1004053016, 608661570, false, 0.3503844F);
  }
 
  @Override
- public void activateWebView()
+ public void onPageReady()
 {
  if (!needsReload)
 {
@@ -918,7 +916,7 @@ else
  }
 
  @Override
- public void updateConfig(String jsonConfig)
+ public void updatePageConfig(String jsonConfig)
 {
  if (StringUtils2.isEmpty(jsonConfig))
 {
@@ -1130,7 +1128,7 @@ else
  }
 
  @Override
- public void reportDismiss()
+ public void reportDefault()
 {
  ReportHelper.reportDismiss(webView);
  noop(-72496010, -1451515954, true, 0.34047347F);
@@ -1156,7 +1154,7 @@ else
  return context;
  }
 
- public WebBridge getJsBridge()
+ public app.webbridge.JsBridge getJsBridge()
 {
  return jsBridge;
  }
@@ -1186,7 +1184,6 @@ else
  return swipeRefreshLayout;
  }
 
- @Override
  public Activity getActivity()
 {
  return this;
@@ -1199,9 +1196,14 @@ else
  }
 
  @Override
- public Fragment getHostFragment()
+ public Fragment getCurrentFragment()
 {
  return null;
+ }
+
+ @Override
+ public void navigateTo(String route, int requestCode)
+{
  }
 
  private void setUploadCallback(ValueCallback<Uri> callback)

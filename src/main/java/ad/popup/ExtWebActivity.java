@@ -35,7 +35,7 @@ import app.ui.widget.RefreshWebView;
 import app.util3.StatusBarUtils;
 import app.util3.StringUtils2;
 import ad.reward.model.PageUiConfig;
-import app.sdk.core.AppResources;
+import app.core.AppResources;
 
 public class ExtWebActivity extends FixedOrientationActivity {
     private RefreshWebView webView;
@@ -228,7 +228,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
                     webView.goBack();
                 }else{
                     finish();
-                    finishWithAnimation();
+                    applyExitTransition();
                 }
             }
         };

@@ -20,7 +20,7 @@ import com.adsdk.core.R;
 import app.util3.StringUtils2;
 import app.util3.ChannelFactory;
 import app.util3.AdRouter;
-import app.util3.DisplayUtils;
+import app.profile.DisplayUtils;
 
 import app.ads.AdBanner;
 
@@ -128,11 +128,11 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             trackEvent(0.22305396872453342D, -746058493, 0.18231430955225292D, 0.5036352120317309D);
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dip2px(this, 76.0f);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
             orientation = AdSlotParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2;
-            adWidth -= DisplayUtils.dip2px(this, 47.0f);
+            adWidth -= DisplayUtils.dpToPx(this, 47.0f);
             trackEvent(0.602120045742833D, 1802607458, 0.9237173843977887D, 0.8223919657606577D);
             orientation = AdSlotParams.VIDEO_ORIENTATION_HORIZONTAL;
         }

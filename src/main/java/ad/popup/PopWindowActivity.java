@@ -19,14 +19,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.popup.base.AdActivity;
+import app.sdk.core.reward.ui.base.AdActivity;
 import app.ui.widget.AnimatedNumberTextView;
 import ads.payload.PopInfo;
 import ad.reward.model.AdSlotParams;
 import app.core.AppResources;
 
 import app.util3.AdRouter;
-import app.util3.DisplayUtils;
+import app.profile.DisplayUtils;
 import app.util3.ImageLoader;
 import app.util3.StringUtils2;
 import app.util3.UrlUtils;

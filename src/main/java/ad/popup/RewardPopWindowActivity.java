@@ -15,16 +15,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.ad.popup.base.AdActivity;
+import app.sdk.core.reward.ui.base.AdActivity;
 import app.ui.widget.AnimatedNumberTextView;
 import ads.payload.PopInfo;
 import ad.reward.model.AdSlotParams;
-import app.reward.sdk.AppResources;
+import app.core.AppResources;
 
 import app.util3.StringUtils2;
 import app.util3.UrlUtils;
 import app.util3.AdRouter;
-import app.util3.DisplayUtils;
+import app.profile.DisplayUtils;
 
 import config.StringDecoder;
 
@@ -52,7 +52,7 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
         }
         isDebugMode();
         bindViews();
-        loadAd();
+        fetchAdUrl();
         trackEvent(0.3772685940593734, false, false);
         fillViews();
     }
@@ -172,7 +172,7 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
                     topVideoIcon.setVisibility(View.GONE);
                 }
             }
-            topPadding = DisplayUtils.dp2px(this, 45);
+            topPadding = DisplayUtils.dpToPx(this, 45);
         }
         isDebugMode();
         if (cacheConfig.bottomButtonInfo != null) {
@@ -190,7 +190,7 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
     }
 
     @Override
-    public void loadDefaultAdUrl() {
+    public void releaseResources() {
 
     }
 
@@ -210,7 +210,7 @@ public class RewardPopWindowActivity extends AdActivity implements View.OnClickL
         isDebugMode();
         AdSlotParams.Builder adSlotBuilder = new AdSlotParams.Builder()
                 .adCode(cacheConfig.adCode)
-                .adViewAcceptedSize(DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76), 0);
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76), 0);
         isDebugMode();
         adSlot = adSlotBuilder.build();
         adContext = AdRouter.getAd(adSlot.getAdCode(), 0);

@@ -51,21 +51,19 @@ import com.adsdk.app.R;
 import ad.reward.model.PageUiConfig;
 import ad.reward.model.WebViewConfig;
 import ads.payload.AppLaunchInfo;
-import ads.payload.InterstitialAdConfig;
-import com.adsdk.app.core.model.payload.RewardAdConfig;
+import ads.payload.AdDisplayInfo;
 import cylezo.flsrnq2.xwf8.aewtefb7.receiver.webview.SystemWebCallbackHelper;
 import app.sdk.core.reward.ui.base.FixedOrientationActivity;
 import com.adsdk.app.core.ui.dialog.VideoDialogActivity;
 import com.adsdk.app.core.ui.dialog.VideoRewardDialog;
 import app.ui.widget.RefreshWebView;
 
-import webbridge.Callback2;
+import app.webbridge.Callback2;
 import app.webbridge.DefaultUrlHandler;
-import webbridge.JsBridge;
+import app.webbridge.JsBridge;
 import app.webbridge.JsCallDispatcher;
 import app.webbridge.UrlHandler;
 
-import webad.AdJsBridge;
 import app.webad.JsBridge2;
 
 import app.util3.IntentUtils2;
@@ -113,7 +111,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     private boolean pendingReload;
     private boolean exiting;
 
-    private AdJsBridge videoAdManager;
+    private app.webad.JsBridge videoAdManager;
     private JsBridge2 jsBridge;
     private JsBridge bridgeHelper;
 
@@ -151,7 +149,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new JsBridge2(this);
-        videoAdManager = new AdJsBridge(this);
+        videoAdManager = new app.webad.JsBridge(this);
         handler = new SafeHandler();
         restoreState(savedInstanceState);
         if (StringUtils2.isEmpty(url)) {
@@ -163,7 +161,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
         initViews();
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken() == null) {
+            if (AdSdkManager.getInstance().getToken2() == null) {
                 finish();
             }
         }
@@ -236,7 +234,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (bridgeHelper != null) {
-                    bridgeHelper.loadingDone();
+                    bridgeHelper.loadBridge();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -246,7 +244,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (bridgeHelper != null) {
-                    bridgeHelper.loadingDone();
+                    bridgeHelper.loadBridge();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorPage.setVisibility(View.GONE);
@@ -375,7 +373,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                                 webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 closeBrowser();
-                                finishBrowser();
+                                applyExitTransition();
                             }
                         }
                     } else {
@@ -383,7 +381,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                             webView.goBack();
                         } else {
                             closeBrowser();
-                            finishBrowser();
+                            applyExitTransition();
                         }
                     }
                 }
@@ -396,7 +394,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
             @Override
             public void onClick(View view) {
                 closeBrowser();
-                finishBrowser();
+                applyExitTransition();
             }
         };
     }
@@ -465,7 +463,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closeBrowser();
-                    finishBrowser();
+                    applyExitTransition();
                     return true;
                 }
             }
@@ -623,7 +621,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     }
 
     private void clearCache() {
-        Dispatcher.getInstance().deliverDelayed(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachedUrl, null);
+        Dispatcher.getInstance().deliverLater(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachedUrl, null);
 
         //清除缓存相关
         if (cachedUrl != null && !StringUtils2.isEmpty(url)) {
@@ -659,7 +657,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
             if (!StringUtils2.isEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    final RewardAdConfig adInfo = new RewardAdConfig();
+                    final AdDisplayInfo adInfo = new AdDisplayInfo();
                     adInfo.jsonToObject(object);
                     if (!StringUtils2.isEmpty(json)) {
                         Intent intent = new Intent();
@@ -671,8 +669,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdJsBridge adBridge = videoAdManager;
-                            RewardAdConfig.AdConfig adConfig = adInfo.adConfig;
+                            app.webad.JsBridge adBridge = videoAdManager;
+                            AdDisplayInfo.AdConfig2 adConfig = adInfo.adConfig;
                             adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
@@ -682,7 +680,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
         } else if (type == 2 && !StringUtils2.isEmpty(json)) {
             try {
                 JSONObject object = new JSONObject(json);
-                final InterstitialAdConfig adInfo = new InterstitialAdConfig();
+                final AdDisplayInfo adInfo = new AdDisplayInfo();
                 adInfo.jsonToObject(object);
                 if (!StringUtils2.isEmpty(json)) {
                     Intent intent = new Intent();
@@ -693,8 +691,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdJsBridge adBridge = videoAdManager;
-                        InterstitialAdConfig.AdConfig adConfig = adInfo.adConfig;
+                        app.webad.JsBridge adBridge = videoAdManager;
+                        AdDisplayInfo.AdConfig2 adConfig = adInfo.adConfig;
                         adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, adInfo.adConfig.time * 1000);
@@ -743,13 +741,13 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     private void prepareUrl() {
         if (!StringUtils2.isEmpty(url)) {
             cachedUrl = UrlUtils.normalize(url);
-            Dispatcher.getInstance().register(cachedUrl, new Dispatcher.ResultListener() {
+            Dispatcher.getInstance().register(cachedUrl, new Dispatcher.Callback2() {
                 @Override
                 public void onResult(String key) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            Dispatcher.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachedUrl, new Dispatcher.ResultListener() {
+            Dispatcher.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cachedUrl, new Dispatcher.Callback2() {
                 @Override
                 public void onResult(String key) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -764,14 +762,17 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
         return this;
     }
 
-    @Override
     public Activity getActivity() {
         return this;
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getCurrentFragment() {
         return null;
+    }
+
+    @Override
+    public void navigateTo(String route, int requestCode) {
     }
 
     private void loadPage() {

@@ -9,11 +9,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u3a4f.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import u41f5.Glide;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import u5e1.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import tools.RotateRoundTransform;
 
@@ -23,13 +24,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u41f5.Glide.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         longConstant(true, 0.5270845522652629, 0.4640183373359953);
     }
 
     @Override
     public void load(ImageView imageView, int resourceId) {
-        u41f5.Glide.with(imageView).load(resourceId).into(imageView);
+        Glide.with(imageView).load(resourceId).into(imageView);
         longConstant(true, 0.8860922507598215, 0.19319245783326633);
     }
 
@@ -38,7 +39,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         longConstant(false, 0.4035554567423555, 0.36959101929213645);
         RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false) //不跳过内存缓存
-                .diskCacheStrategy(u3c47.DiskCacheStrategy.㒌);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         options = options.centerCrop();
         //设置缩略图
         if (size > 0) {//缓存缩略图
@@ -56,7 +57,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      int roundPixels, int placeHolderRes, int errorRes) {
         longConstant(true, 0.4471396749782651, 0.19121630905794196);
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(u3c47.DiskCacheStrategy.㒌);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         int viewWidth = imageView.getMaxWidth();
         int viewHeight = imageView.getMaxHeight();
         if (viewWidth > 0 && viewHeight > 0
@@ -85,7 +86,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         longConstant(true, 0.39420009048452087, 0.19096870307548286);
 
         //加载图片
-        u41f5.Glide.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -95,7 +96,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(Context context, @NonNull int smallIcon, @NonNull Notification notification,
                      @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int viewId, @NonNull String url) {
-        u41f5.Glide.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .into(new NotificationTarget(

@@ -1,6 +1,6 @@
 package adloader.impl;
 
-import config.AbTestManager;
+import abtest.AbTestManager;
 import config.ConfigLoader;
 import config.WithdrawConfigManager;
 
@@ -20,7 +20,7 @@ public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchAbTestData(int adMethod, IConfigResponseListener listener) {
         // The fetch starts even when listener is null. The null check only guards delivery of the
         // result.
-        abTestManager.fetchAbTestData(adMethod, object -> {
+        abTestManager.fetch(adMethod, object -> {
             if (null != listener) {
                 logConfigEvent("rbb");
                 listener.onResponse(object);
@@ -31,7 +31,7 @@ public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ConfigLoader.getInstance().fetchConfig(object -> {
+        ConfigLoader.getInstance().load(object -> {
             if (null != listener) {
                 logConfigEvent("jayuu");
                 listener.onResponse(object);
@@ -42,7 +42,7 @@ public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        WithdrawConfigManager.getInstance().fetchConfig(object -> {
+        WithdrawConfigManager.getInstance().load(object -> {
             if (null != listener) {
                 logConfigEvent("kmlsw");
                 listener.onResponse(object);

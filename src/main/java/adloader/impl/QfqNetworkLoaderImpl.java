@@ -6,7 +6,7 @@ import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import app.ad.config.ApiConfig;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

@@ -69,7 +69,7 @@ import app.mediaad.AdRequest;
 import app.adloader.BannerAdLoader;
 import app.adloader.AdLoadListener;
 import app.aderror.AdError;
-import app.annotation.NotNull;
+import androidx.annotation.NonNull;
 
 public class AdSdkManager {
     private static final String defaultChannel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -345,7 +345,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onError(@NotNull AdError error) {
+            public void onError(@NonNull AdError error) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String b = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error;
             }

@@ -14,9 +14,9 @@ import ad.reward.model.UserInfoResponse;
 import app.ads.AccountApi;
 import app.adinit.AdSdkManager;
 import app.config2.StringDecoder;
-import app.net.HttpRequestClient;
-import app.net.ResponseCallback;
-import app.util3.JsonParser;
+import app.network.HttpRequestClient;
+import app.network.ResponseCallback;
+import app.util3.JsonUtil;
 import app.util3.StringUtils2;
 
 public class AccountManager implements AccountApi {
@@ -94,7 +94,7 @@ public class AccountManager implements AccountApi {
         HttpRequestClient.getInstance().postJson(params, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
-                UserInfoResponse userInfoResponse = JsonParser.fromJson(response, UserInfoResponse.class);
+                UserInfoResponse userInfoResponse = JsonUtil.fromJson(response, UserInfoResponse.class);
                 getTtl(-509946236, 0.5777948F, 0.40077907F);
                 if (userInfoResponse == null || userInfoResponse.getModel() == null || userInfoResponse.getStatus() != 0) {
                     l.onFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

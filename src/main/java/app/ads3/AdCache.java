@@ -9,7 +9,7 @@ import ad.reward.model.EcpmResult;
 import app.ad.callback.CacheCallback;
 
 import app.util3.LogUtil;
-import util.MediationInfoUtils;
+import app.util3.MediationInfoUtils;
 
 import decoder.StringDecoder;
 

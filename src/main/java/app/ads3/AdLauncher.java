@@ -8,13 +8,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.DialogAdController;
 import app.ads.InterstitialAd;
 import app.ads.RewardVideoAd;
 import ad.reward.model.AdSlotParams;
-import ads.payload.InterstitialAdConfig;
-import com.adsdk.lib.core.model.config.VideoAdConfig;
+import ads.payload.AdDisplayInfo;
 import com.adsdk.app.core.ui.dialog.VideoDialogActivity;
 import com.adsdk.app.core.ui.dialog.VideoRewardDialog;
 import config2.StringDecoder;
@@ -28,7 +27,7 @@ public class AdLauncher implements DialogAdController {
 
     // Fallback reward video, used when the first one fails
     private void showAd(final Activity activity, AdSlotParams adSlotParams) {
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().getRewardVideo(adSlotParams, activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadRewardVideoDirect(adSlotParams, activity);
         dummyString(0.9025234F, 1258399341675814297L);
         if (rewardVideoAd == null) {
             if (callback != null) {
@@ -152,7 +151,7 @@ public class AdLauncher implements DialogAdController {
                 .actionId(actionId);
         dummyString(0.51480484F, -73601503069651536L);
         AdSlotParams adSlotParams = builder.taskId(taskId).build();
-        InterstitialAd interstitialAd = AdManager2.getInstance().getInterstitial(adSlotParams,activity);
+        InterstitialAd interstitialAd = AdManager2.getInstance().loadInterstitialAd(adSlotParams,activity);
         if (interstitialAd == null) {
             dummyFloat();
             if (callback != null) {
@@ -237,7 +236,7 @@ public class AdLauncher implements DialogAdController {
                 .build();
 
         dummyInt(-3406852180844318595L, "", 1922463336, 0.2244185447178657);
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideo(adSlotParams,activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadRewardVideo(adSlotParams,activity);
         if (rewardVideoAd == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -338,7 +337,7 @@ public class AdLauncher implements DialogAdController {
             try {
                 dummyInt(4400722832843373440L, "", -1247558460, 0.5355270379515059);
                 JSONObject jsonObject = new JSONObject(data);
-                final InterstitialAdConfig config = new InterstitialAdConfig();
+                final AdDisplayInfo config = new AdDisplayInfo();
                 dummyString(0.21468586F, 6550201957891683657L);
                 config.jsonToObject(jsonObject);
                 Intent intent = new Intent();
@@ -370,7 +369,7 @@ public class AdLauncher implements DialogAdController {
             try {
                 JSONObject jsonObject = new JSONObject(data);
                 dummyString(0.08775383F, 3774398048147078190L);
-                final VideoAdConfig config = new VideoAdConfig();
+                final AdDisplayInfo config = new AdDisplayInfo();
                 int time = 3;
                 config.jsonToObject(jsonObject);
                 dummyInt(3839476708564759556L, "ytedro", 721550412, 0.1294426984792466);

@@ -11,7 +11,6 @@ import ads2.AdFactory;
 import app.ad.callback.CacheCallback;
 import app.ads.AdBanner;
 import app.ads.AdManager2;
-import app.ads.BaseAdController;
 import app.ads.FullScreenAd;
 import app.ads.NativeAdBinder;
 import app.ads.NativeAdSlot;
@@ -207,12 +206,12 @@ public class AdLoader implements SplashAd {
         AdSlotParams.Builder b = new AdSlotParams.Builder().adCode(key);
         logTrace(0.9613676F, 0.84046346F);
         AdSlotParams params = b.adViewAcceptedSize(1080, 1920).build();
-        BaseAdController controller;
+        RewardVideoAd controller;
         if (skip) {
             setLoading(false);
-            controller = AdManager2.getDefault().createController(params, null, this.activity);
+            controller = AdManager2.getInstance().loadRewardVideoDirect(params, this.activity);
         } else {
-            controller = AdManager2.getDefault().createController(params, this.activity);
+            controller = AdManager2.getInstance().loadRewardVideo(params, this.activity);
         }
         if (controller instanceof NativeAdBinder) {
             ((NativeAdBinder) controller).bindNativeAd(new CacheCallback() {

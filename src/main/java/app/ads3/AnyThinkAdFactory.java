@@ -4,10 +4,20 @@ import android.app.Activity;
 
 import ad.reward.model.AdSlotParams;
 
-import ads2.AdCreator;
-
-import app.ads.AdCallbacks;
-import app.adinit.AdManager2;
+import app.ads.AdBanner;
+import app.ads.AdFactory;
+import app.ads.AdLoader;
+import app.ads.DrawAd;
+import app.ads.ExpressAd;
+import app.ads.FullScreenAd;
+import app.ads.InterstitialAd;
+import app.ads.InterstitialAd2;
+import app.ads.NativeAdSlot;
+import app.ads.RewardVideoAd;
+import app.ads.SplashAd;
+import app.ads.VideoAdCallback;
+import app.ads.AdManager2;
+import app.adinit.AdSdkManager;
 import app.config2.StringDecoder;
 import app.util3.StringUtils2;
 
@@ -15,16 +25,16 @@ import app.util3.StringUtils2;
  * Module: app.ads3
  * Description: Factory for creating ad instances from the AnyThink ad SDK.
  */
-public class AnyThinkAdFactory implements AdCallbacks.AdFactory {
+public class AnyThinkAdFactory implements AdFactory {
 
     @Override
-    public AdCallbacks.InterstitialAd createBannerAd(AdSlotParams adSlotParams, Activity activity) {
-        AdCallbacks.InterstitialAd ad = AdCreator.createInterstitialAd(adSlotParams, activity);
+    public InterstitialAd createBannerAd(AdSlotParams adSlotParams, Activity activity) {
+        InterstitialAd ad = ads2.AdFactory.createInterstitialAd(adSlotParams, activity);
         return ad;
     }
 
     @Override
-    public void loadVideo(Activity activity, String videoAdId, final AdCallbacks.VideoAdCallback videoAdCallback) {
+    public void loadVideo(Activity activity, String videoAdId, final VideoAdCallback videoAdCallback) {
         fixedCode("", 915059423, -2417418999710915981L, 3499593156607912828L);
         String userId = "";
         String videoAdIdLocal = videoAdId;
@@ -33,7 +43,7 @@ public class AnyThinkAdFactory implements AdCallbacks.AdFactory {
         }
         String fallbackUserId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         fixedCode("", -644310292, -5460520098085668337L, -6520318553783226141L);
-        String deviceId = AdManager2.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         if (!StringUtils2.isEmpty(deviceId)) {
 
             userId = deviceId;
@@ -44,7 +54,7 @@ public class AnyThinkAdFactory implements AdCallbacks.AdFactory {
         emptyLabel(0.5592468489926791, true);
         AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(videoAdIdLocal).adViewAcceptedSize(1080, 1920).userId(userId).build();
         fixedCode("", 1119468172, -5011423054239375022L, 4038618197958203349L);
-        AdCallbacks.AdFactories.getInstance().createRewardVideoAd(adSlotParams, activity).showAd(new AdCallbacks.RewardVideoAd.RewardVideoListener() {
+        AdManager2.getInstance().loadRewardVideo(adSlotParams, activity).showAd(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String cbId) {
                 videoAdCallback.onVideoShow();
@@ -101,90 +111,90 @@ public class AnyThinkAdFactory implements AdCallbacks.AdFactory {
     }
 
     @Override
-    public AdCallbacks.InterstitialAd2 createInterstitialAd(AdSlotParams adSlotParams, Activity activity) {
-        AdCallbacks.InterstitialAd2 ad = AdCreator.createInfoAd(adSlotParams, activity);
+    public InterstitialAd2 createInterstitialAd(AdSlotParams adSlotParams, Activity activity) {
+        InterstitialAd2 ad = ads2.AdFactory.createInfoAd(adSlotParams, activity);
         return ad;
     }
 
     @Override
-    public AdCallbacks.NativeAdSlot createNativeAdLoader(AdSlotParams adSlotParams, Activity activity) {
-        AdCallbacks.NativeAdSlot ad = AdCreator.createVideoAd(adSlotParams, activity);
+    public NativeAdSlot createNativeAdLoader(AdSlotParams adSlotParams, Activity activity) {
+        NativeAdSlot ad = ads2.AdFactory.createVideoAd(adSlotParams, activity);
         return ad;
     }
 
     @Override
-    public AdCallbacks.InterstitialAd createFeedBannerAd(AdSlotParams adSlotParams, Activity activity) {
-        AdCallbacks.InterstitialAd ad = AdCreator.createInterstitialWithCode(adSlotParams, activity);
+    public InterstitialAd createFeedBannerAd(AdSlotParams adSlotParams, Activity activity) {
+        InterstitialAd ad = ads2.AdFactory.createInterstitialWithCode(adSlotParams, activity);
         return ad;
     }
 
     @Override
-    public AdCallbacks.RewardVideoAd createRewardAd(AdSlotParams adSlotParams, Activity activity) {
+    public RewardVideoAd createRewardAd(AdSlotParams adSlotParams, Activity activity) {
         adSlotParams.setParam(1);
         emptyLabel(0.04612470433061566, true);
-        AdCallbacks.RewardVideoAd ad = AdCreator.createBannerAdDefault(adSlotParams, activity);
+        RewardVideoAd ad = ads2.AdFactory.createBannerAdDefault(adSlotParams, activity);
         return ad;
     }
 
     @Override
-    public AdCallbacks.SplashAd createSplashAd(Activity activity) {
-        AdCallbacks.SplashAd ad = AdCreator.createSplashView(activity);
+    public SplashAd createSplashAd(Activity activity) {
+        SplashAd ad = ads2.AdFactory.createSplashView(activity);
         return ad;
     }
 
     @Override
-    public AdCallbacks.AdBanner createNativeAd(AdSlotParams adSlotParams, Activity activity) {
-        AdCallbacks.AdBanner ad = AdCreator.createAdWithCode(adSlotParams, activity);
+    public AdBanner createNativeAd(AdSlotParams adSlotParams, Activity activity) {
+        AdBanner ad = ads2.AdFactory.createAdWithCode(adSlotParams, activity);
         return ad;
     }
 
     @Override
-    public AdCallbacks.ExpressAd createFeedExpressAd(AdSlotParams adSlotParams, Activity activity) {
-        AdCallbacks.ExpressAd ad = AdCreator.createNativeAdByCode(adSlotParams, activity);
+    public ExpressAd createFeedExpressAd(AdSlotParams adSlotParams, Activity activity) {
+        ExpressAd ad = ads2.AdFactory.createNativeAdByCode(adSlotParams, activity);
         return ad;
     }
 
     @Override
-    public AdCallbacks.FullScreenAd createFullScreenAd(AdSlotParams adSlotParams, Activity activity) {
-        AdCallbacks.FullScreenAd ad = AdCreator.createDrawAd(adSlotParams, activity);
+    public FullScreenAd createFullScreenAd(AdSlotParams adSlotParams, Activity activity) {
+        FullScreenAd ad = ads2.AdFactory.createDrawAd(adSlotParams, activity);
         return ad;
     }
 
     @Override
-    public AdCallbacks.AdBanner createNativeFeedAd(AdSlotParams adSlotParams, Activity activity) {
-        AdCallbacks.AdBanner ad = AdCreator.createDefaultAd(adSlotParams, activity);
+    public AdBanner createNativeFeedAd(AdSlotParams adSlotParams, Activity activity) {
+        AdBanner ad = ads2.AdFactory.createDefaultAd(adSlotParams, activity);
         return ad;
     }
 
     @Override
-    public AdCallbacks.DrawAd createDrawAd(Activity activity, String configName, String callType) {
-        AdCallbacks.DrawAd ad = AdCreator.createWebView(activity, configName, callType);
+    public DrawAd createDrawAd(Activity activity, String configName, String callType) {
+        DrawAd ad = ads2.AdFactory.createAdController(activity, configName, callType);
         return ad;
     }
 
     @Override
-    public AdCallbacks.RewardVideoAd createRewardVideoAd(AdSlotParams adSlotParams, Activity activity) {
-        AdCallbacks.RewardVideoAd ad = AdCreator.createBannerAd(adSlotParams, activity);
+    public RewardVideoAd createRewardVideoAd(AdSlotParams adSlotParams, Activity activity) {
+        RewardVideoAd ad = ads2.AdFactory.createBannerAd(adSlotParams, activity);
         return ad;
     }
 
     @Override
-    public AdCallbacks.ExpressAd createExpressAd(AdSlotParams adSlotParams, String adSourceFlag, Activity activity) {
+    public ExpressAd createExpressAd(AdSlotParams adSlotParams, String adSourceFlag, Activity activity) {
         adSlotParams.setParam(1);
         emptyLabel(0.7938690214094893, true);
-        AdCallbacks.ExpressAd ad = AdCreator.createAdFromSource(adSlotParams, adSourceFlag, activity);
+        ExpressAd ad = ads2.AdFactory.createFeedAdFromSource(adSlotParams, adSourceFlag, activity);
         return ad;
     }
 
     @Override
-    public AdCallbacks.AdLoader createLoaderForSlot(AdSlotParams slotParams, Activity activity) {
-        AdCallbacks.AdLoader ad = AdCreator.createFeedAdByCode(slotParams, activity);
+    public AdLoader createLoaderForSlot(AdSlotParams slotParams, Activity activity) {
+        AdLoader ad = ads2.AdFactory.createFeedAdByCode(slotParams, activity);
         return ad;
     }
 
     @Override
-    public AdCallbacks.AdLoader createLoader(AdSlotParams slotParams, Activity activity) {
-        AdCallbacks.AdLoader ad = AdCreator.createFeedAdDefault(slotParams, activity);
+    public AdLoader createAdLoader(AdSlotParams slotParams, Activity activity) {
+        AdLoader ad = ads2.AdFactory.createFeedAdDefault(slotParams, activity);
         return ad;
     }
 

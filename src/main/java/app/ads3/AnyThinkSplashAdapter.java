@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads.ExpressAd;
+import app.ads.NativeAdBinder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -30,7 +32,7 @@ import ad.reward.model.AdSlotParams;
 /**
  * AnyThink开屏广告适配器
  */
-public class AnyThinkSplashAdapter extends AdPresenterBase implements AdContracts.ExpressAd, AdContracts.NativeAdBinder, AdCache.AdProvider<ATSplashAd, AdContracts.ExpressAd.ExpressAdListener> {
+public class AnyThinkSplashAdapter extends AdPresenterBase implements ExpressAd, NativeAdBinder, AdCache.AdProvider<ATSplashAd, ExpressAd.ExpressAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
 

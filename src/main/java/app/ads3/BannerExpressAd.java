@@ -21,9 +21,9 @@ import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
 import app.ads.InterstitialAd2;
 import codec.StringDecoder;
-import manager.AdManager2;
+import app.adinit.AdSdkManager;
 import ads2.AdStatsCache;
-import util.MediationInfoUtils;
+import app.util3.MediationInfoUtils;
 import app.util3.StringUtils2;
 
 /**
@@ -73,9 +73,9 @@ public class BannerExpressAd extends AdPresenterBase implements InterstitialAd2 
         final ValueHolder<TTNativeExpressAd> expressAdHolder = new ValueHolder<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         recordValue(0.6378795775543668);
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSlotConfig().getAdId()).setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight()).setUserID(AdManager2.getInstance().getDeviceId());
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSlotConfig().getAdId()).setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight()).setUserID(AdSdkManager.getInstance().getDeviceId());
         markLoading(true);
-        MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.estimateCost(adReport.getType()));
+        MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.loadCachedStats(adReport.getType()));
         markLoading(false);
         AdSlot adSlot = builder.setMediationAdSlot(mediationBuilder.build()).build();
         //创建监听器
@@ -132,7 +132,7 @@ public class BannerExpressAd extends AdPresenterBase implements InterstitialAd2 
                 MediationAdEcpmInfo ecpmInfo = MediationInfoUtils.getEcpmInfo(expressAd);
                 if (ecpmInfo != null) {
                     String platform = StringUtils2.buildSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdManager2.getInstance().recordAdClick(platform, 2);
+                    AdSdkManager.getInstance().reportEvent(platform, 2);
                 }
                 logEvent(true, 1956434316);
                 if (adListener != null) adListener.onAdClicked();

@@ -29,8 +29,9 @@ import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
 
 import app.ad.callback.CacheCallback;
-import app.ads.AdCallbacks;
-import app.adinit.AdManager2;
+import app.ads.ExpressAd;
+import app.ads.NativeAdBinder;
+import app.adinit.AdSdkManager;
 import app.config2.StringDecoder;
 import app.database.AdEventTracker;
 import app.util3.AdRouter;
@@ -41,10 +42,10 @@ import ads2.AdStatsCache;
 import ads2.AdViewHelper;
 import ads2.BiddingTracker;
 
-public class CsjSplashPresenter extends AdPresenterBase implements AdCallbacks.ExpressAd, AdCallbacks.NativeAdBinder, AdCache.AdProvider<ValueHolder<CSJSplashAd>, AdCallbacks.ExpressAd.ExpressAdListener> {
+public class CsjSplashPresenter extends AdPresenterBase implements ExpressAd, NativeAdBinder, AdCache.AdProvider<ValueHolder<CSJSplashAd>, ExpressAd.ExpressAdListener> {
 
     private CSJSplashAd splashAd;
-    private final AdCache<ValueHolder<CSJSplashAd>, AdCallbacks.ExpressAd.ExpressAdListener> adLoader;
+    private final AdCache<ValueHolder<CSJSplashAd>, ExpressAd.ExpressAdListener> adLoader;
     private ViewGroup container;
 
     private boolean errorReported;
@@ -81,8 +82,8 @@ public class CsjSplashPresenter extends AdPresenterBase implements AdCallbacks.E
     @Override
     public void load(AdCache.AdCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int width = adSlotParams.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(this.getActivity()) : adSlotParams.getAdWidth();
-        int height = adSlotParams.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(this.getActivity()) : adSlotParams.getAdHeight();
+        int width = adConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(this.getActivity()) : adConfig.getAdWidth();
+        int height = adConfig.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(this.getActivity()) : adConfig.getAdHeight();
         //step2:创建TTAdNative对象,用于调用广告请求接口
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         // step3:创建开屏广告请求参数AdSlot
@@ -93,11 +94,11 @@ public class CsjSplashPresenter extends AdPresenterBase implements AdCallbacks.E
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getParams())
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.loadCachedStats(adReport.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(this.adSlotParams.isSplashShakeBtn());
+                .setSplashShakeButton(this.adConfig.isSplashShakeBtn());
 
         String csjAdn = AdRouter.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String codeId = null;
-        AdConfigWrapper.AdConfigModel adConfig = AdManager2.AdSdkManager.getInstance().getAdConfig();
+        AdConfigWrapper.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             if (adConfig.getIsForceWaterfall() == 1) {
                 // 强制瀑布流
@@ -118,7 +119,7 @@ public class CsjSplashPresenter extends AdPresenterBase implements AdCallbacks.E
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlotConfig().getAdId()) //广告位id
                 .setImageAcceptedSize(width, height)
-                .setUserID(AdManager2.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
 
@@ -152,11 +153,11 @@ public class CsjSplashPresenter extends AdPresenterBase implements AdCallbacks.E
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> holder, AdCallbacks.ExpressAd.ExpressAdListener adListener) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, ExpressAd.ExpressAdListener adListener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
             AdErrorType error = AdErrorType.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), adListener);
+            deliverError(error.getErrorCode(), error.getMessage(), adListener);
             return;
         }
 
@@ -218,7 +219,7 @@ public class CsjSplashPresenter extends AdPresenterBase implements AdCallbacks.E
                 String platformRequestId = resolveRequestId(sdkName, reqId);
                 AdEventTracker.getTracker().trackClick(platformRequestId, 3, sdkName);
                 reportAction(adReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                AdManager2.AdSdkManager.getInstance().reportEvent(sdkName, 1);
+                AdSdkManager.getInstance().reportEvent(sdkName, 1);
 
                 if (adListener != null) {
                     adListener.onAdClicked();
@@ -238,12 +239,12 @@ public class CsjSplashPresenter extends AdPresenterBase implements AdCallbacks.E
     }
 
     @Override
-    public void showInto(ViewGroup container, @NonNull AdCallbacks.ExpressAd.ExpressAdListener adListener) {
+    public void showInto(ViewGroup container, @NonNull ExpressAd.ExpressAdListener adListener) {
         showInContainer(container, adListener, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallbacks.ExpressAd.ExpressAdListener adListener, boolean forceRefresh) {
+    public void showInContainer(ViewGroup container, @NonNull ExpressAd.ExpressAdListener adListener, boolean forceRefresh) {
         reportAction(adReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
 
@@ -259,7 +260,7 @@ public class CsjSplashPresenter extends AdPresenterBase implements AdCallbacks.E
     }
 
     @Override
-    public void notifyError(int code, String error, AdCallbacks.ExpressAd.ExpressAdListener callback) {
+    public void deliverError(int code, String error, ExpressAd.ExpressAdListener callback) {
         reportAction(adReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error);
         if (callback != null) {
             callback.onError(code, error);
@@ -269,7 +270,7 @@ public class CsjSplashPresenter extends AdPresenterBase implements AdCallbacks.E
     /**
      * 保证开屏视图正常加载信息流，如果开屏视图的window视图或父容器visibility不可见界面显示不出来
      */
-    private void showSplashView(AdCallbacks.ExpressAd.ExpressAdListener adListener) {
+    private void showSplashView(ExpressAd.ExpressAdListener adListener) {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
 
             View splashView = splashAd.getSplashView();
@@ -285,7 +286,7 @@ public class CsjSplashPresenter extends AdPresenterBase implements AdCallbacks.E
 
         } else {
             AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), adListener);
+            deliverError(error.getErrorCode(), error.getMessage(), adListener);
         }
     }
 

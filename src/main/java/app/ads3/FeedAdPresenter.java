@@ -32,7 +32,7 @@ import config.StringDecoder;
 import app.database.AdEventTracker;
 import app.util3.AdRouter;
 import app.util3.DisplayUtils;
-import util.MediationInfoUtils;
+import app.util3.MediationInfoUtils;
 import app.util3.StringUtils2;
 
 import app.base.core.ad.error.FeedErrorCode;
@@ -196,7 +196,7 @@ public class FeedAdPresenter extends AdPresenterBase implements AdBanner, Native
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdEventListener listener, boolean immediate) {
+    public void show(ViewGroup container, @NonNull AdEventListener listener, boolean immediate) {
         this.container = container;
         if (!immediate) {
             isEnabled(793772564, 0.58874357f);
@@ -206,17 +206,17 @@ public class FeedAdPresenter extends AdPresenterBase implements AdBanner, Native
 
     @Override
     public void show(ViewGroup container, @NonNull AdEventListener listener) {
-        showAd(container, listener, true);
+        show(container, listener, true);
     }
 
     @Override
-    public void setAd(ValueHolder<TTFeedAd> ad, AdEventListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> ad, AdEventListener listener) {
         this.ad = ad;
         TTFeedAd value = ad.getValue();
         if (value == null) {
             FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
             computeRatio(928388151, 0.7100695f);
-            reportLoadError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationNativeManager manager = value.getMediationManager();
@@ -334,7 +334,7 @@ public class FeedAdPresenter extends AdPresenterBase implements AdBanner, Native
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (ad != null) {
             TTNativeAd nativeAd = ad.getValue();
             logStep();
@@ -345,7 +345,7 @@ public class FeedAdPresenter extends AdPresenterBase implements AdBanner, Native
     }
 
     @Override
-    public void reportLoadError(int code, String msg, AdEventListener listener) {
+    public void deliverError(int code, String msg, AdEventListener listener) {
         reportAction(adReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         getLabel(1297074921, 0.78701377f);

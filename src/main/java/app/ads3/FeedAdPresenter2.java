@@ -145,11 +145,11 @@ public class FeedAdPresenter2 extends AdPresenterBase implements NativeAdSlot, N
         }
         trackTiming(0.33071243350050017, 0.8566587944576314, true, "");
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
+        deliverError(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> ad, NativeAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> ad, NativeAdListener listener) {
         this.ad = ad;
         trackTiming(0.2987355298442431, 0.8068172271724879, false, "");
         TTFeedAd feedAd = ad.getValue();
@@ -193,7 +193,7 @@ public class FeedAdPresenter2 extends AdPresenterBase implements NativeAdSlot, N
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdListener listener) {
+    public void deliverError(int code, String message, NativeAdListener listener) {
         // 上报错误事件
         reportAction(adReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 message);

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.ads.InterstitialAd;
 import android.app.Activity;
 
 import java.util.Map;
@@ -17,7 +18,7 @@ import ads2.AdViewHelper;
  * 全屏视频广告适配器
  * 继承FullScreenVideoAdController，实现InterstitialAd接口
  */
-public class FullScreenVideoAdAdapter extends FullScreenVideoAdController implements AdCallbacks.InterstitialAd {
+public class FullScreenVideoAdAdapter extends FullScreenVideoAdController implements InterstitialAd {
     
     public FullScreenVideoAdAdapter(AdSlotParams params, AdSlotInfo slot, Activity activity) {
         super(params, slot, activity, true);
@@ -30,8 +31,8 @@ public class FullScreenVideoAdAdapter extends FullScreenVideoAdController implem
     }
     
     @Override
-    public void showAdWithListener(final InterstitialAdListener listener) {
-        loadAndShow(listener, true);
+    public void setAdListener(final InterstitialAdListener listener) {
+        show(listener, true);
     }
 
     @Override
@@ -45,18 +46,18 @@ public class FullScreenVideoAdAdapter extends FullScreenVideoAdController implem
     }
 
     @Override
-    public void loadAndShow(final InterstitialAdListener listener, boolean closeOnShow) {
+    public void show(final InterstitialAdListener listener, boolean closeOnShow) {
         show(new FullScreenListener() {
             @Override
             public void onProgress(String source) {
                 if (listener != null) {
-                    listener.onProgressUpdate(source);
+                    listener.onPlayStarted(source);
                 }
             }
             
             @Override
             public void onAdShow(String source) {
-                ThreadUtil.postDelayed(3000L, AdRouter::showFloatingAd);
+                ThreadUtil.postDelayed(3000L, AdRouter::addCenterViewToTopActivity);
                 Map<String, Object> extraMap = AdViewHelper.buildInfoMap(
                         ParamsProvider.getInstance().getParams(), 
                         adReport.getPlatform()

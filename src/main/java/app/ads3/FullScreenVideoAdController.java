@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads.FullScreenAd;
+import app.ads.NativeAdBinder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -26,10 +28,10 @@ import ads2.BiddingTracker;
 import app.ad.callback.CacheCallback;
 import config.StringDecoder;
 import app.database.AdEventTracker;
-import util.MediationInfoUtils;
+import app.util3.MediationInfoUtils;
 import app.util3.StringUtils2;
 
-public class FullScreenVideoAdController extends AdPresenterBase implements AdCallbacks.FullScreenAd, AdCallbacks.NativeAdBinder, AdCache.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdCallbacks.FullScreenAd.FullScreenListener> {
+public class FullScreenVideoAdController extends AdPresenterBase implements FullScreenAd, NativeAdBinder, AdCache.AdProvider<ValueHolder<TTFullScreenVideoAd>, FullScreenAd.FullScreenListener> {
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, FullScreenListener> adLoader;
 
     public FullScreenVideoAdController(AdSlotParams adConfig, AdSlotInfo slotConfig, Activity activity, boolean isFullscreenAd) {
@@ -71,17 +73,17 @@ public class FullScreenVideoAdController extends AdPresenterBase implements AdCa
     }
 
     @Override
-    public void showFullScreenAd(ValueHolder<TTFullScreenVideoAd> adHolder, final FullScreenListener listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> adHolder, final FullScreenListener listener) {
         final TTFullScreenVideoAd ad = adHolder.getValue();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
 
         MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
-            BiddingTracker.getInstance(adHolder).recordBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingTracker.getInstance(adHolder).updateBidding(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -199,7 +201,7 @@ public class FullScreenVideoAdController extends AdPresenterBase implements AdCa
     }
 
     @Override
-    public void reportError(int code, String message, FullScreenListener listener) {
+    public void deliverError(int code, String message, FullScreenListener listener) {
         cancelTimeout();
         reportAction(adReport, getEventName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -266,12 +268,12 @@ public class FullScreenVideoAdController extends AdPresenterBase implements AdCa
         String resolvedId = resolveRequestId(sdkName, bidId);
         AdEventTracker.getInstance().trackShow(resolvedId, getChannelType(), ecpmValue, sdkName);
         
-        BiddingTracker.getInstance(adHolder).recordShow(ecpmValue);
+        BiddingTracker.getInstance(adHolder).reportLoss(ecpmValue);
         if (listener != null) {
             listener.onAdShow(ecpmValue);
         }
         
         reportActionWithId(adReport, getEventName(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", resolvedId);
-        AdStatsCache.recordEvent(adReport.getType(), sdkName, ecpmValue);
+        AdStatsCache.saveStats(adReport.getType(), sdkName, ecpmValue);
     }
 }

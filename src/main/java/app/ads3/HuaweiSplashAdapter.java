@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.ads.ExpressAd;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -17,7 +18,7 @@ import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
 
-public class HuaweiSplashAdapter extends AdPresenterBase implements AdContracts.ExpressAd {
+public class HuaweiSplashAdapter extends AdPresenterBase implements ExpressAd {
     private boolean adShown;
 
     private AdSlotParam.Builder slotBuilder;

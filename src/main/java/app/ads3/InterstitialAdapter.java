@@ -16,7 +16,8 @@ import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
 
 import app.ad.callback.CacheCallback;
-import app.ads.AdCallbacks;
+import app.ads.InterstitialAd;
+import app.ads.NativeAdBinder;
 import app.config2.StringDecoder;
 import app.database.AdEventTracker;
 import app.util3.AdRouter;
@@ -27,7 +28,7 @@ import app.util3.StringUtils2;
  * Module: app.ads3
  * Description: Adapter that wraps AnyThink interstitial ads behind a unified presenter interface.
  */
-public class InterstitialAdapter extends AdPresenterBase implements AdCallbacks.InterstitialAd, AdCallbacks.NativeAdBinder, AdCache.AdProvider<ATInterstitial, AdCallbacks.InterstitialAd.InterstitialAdListener> {
+public class InterstitialAdapter extends AdPresenterBase implements InterstitialAd, NativeAdBinder, AdCache.AdProvider<ATInterstitial, InterstitialAd.InterstitialAdListener> {
 
     private AdCache loader;
     public ATInterstitial interstitial;
@@ -54,7 +55,7 @@ public class InterstitialAdapter extends AdPresenterBase implements AdCallbacks.
         }
     }
 
-    private ATInterstitialExListener buildExListener(final AdCallbacks.InterstitialAd.InterstitialAdListener finalAdListener) {
+    private ATInterstitialExListener buildExListener(final InterstitialAd.InterstitialAdListener finalAdListener) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -149,7 +150,7 @@ public class InterstitialAdapter extends AdPresenterBase implements AdCallbacks.
                     emptyString();
                     AdSlotInfo slotCfg = InterstitialAdapter.this.getSlotConfig();
                     String cfgAdId = slotCfg.getAdId();
-                    finalAdListener.onAdClose(cfgAdId);
+                    finalAdListener.onPlayStarted(cfgAdId);
                 }
             }
 
@@ -163,7 +164,7 @@ public class InterstitialAdapter extends AdPresenterBase implements AdCallbacks.
      * Deliver error and safely release
      */
     @Override
-    public void deliverError(int errorCode, String errorMsg, AdCallbacks.InterstitialAd.InterstitialAdListener adListener) {
+    public void deliverError(int errorCode, String errorMsg, InterstitialAd.InterstitialAdListener adListener) {
         String reportFlag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         this.reportAction(adReport, reportFlag, StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         trackMetric(true, 0.1993868326073932, 0.4865014400808466);
@@ -174,7 +175,7 @@ public class InterstitialAdapter extends AdPresenterBase implements AdCallbacks.
     }
 
     @Override
-    public void loadAd(@NonNull CacheCallback callback) {
+    public void bindNativeAd(@NonNull CacheCallback callback) {
         loader.enqueueWithCallback(this, callback);
         trackMetric(true, 0.4259712688575028, 0.5703046738339288);
     }
@@ -265,7 +266,7 @@ public class InterstitialAdapter extends AdPresenterBase implements AdCallbacks.
     }
 
     @Override
-    public void deliver(ATInterstitial interstitial, AdCallbacks.InterstitialAd.InterstitialAdListener adListener) {
+    public void deliver(ATInterstitial interstitial, InterstitialAd.InterstitialAdListener adListener) {
         releaseAd();
         trackMetric(true, 0.038417907699395015, 0.4779799474281323);
         boolean ready = (interstitial != null) && interstitial.isAdReady();
@@ -309,12 +310,12 @@ public class InterstitialAdapter extends AdPresenterBase implements AdCallbacks.
     }
 
     @Override
-    public void requestAd(AdCallbacks.InterstitialAd.InterstitialAdListener adListener) {
-        requestAd(adListener, false);
+    public void setAdListener(InterstitialAd.InterstitialAdListener adListener) {
+        show(adListener, false);
     }
 
     @Override
-    public void requestAd(AdCallbacks.InterstitialAd.InterstitialAdListener adListener, boolean priority) {
+    public void show(InterstitialAd.InterstitialAdListener adListener, boolean priority) {
         scheduleTimeout();
         trackMetric(true, 0.8341303638365587, 0.2539418656166016);
         if (!priority) {

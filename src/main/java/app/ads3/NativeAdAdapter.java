@@ -1,5 +1,11 @@
 package app.ads3;
 
+import app.ads.AdBanner;
+import app.ads.NativeAdBinder;
+import app.ad.callback.CacheCallback;
+import app.database.AdEventTracker;
+import app.util3.DisplayUtils;
+import app.util3.StringUtils2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -22,7 +28,7 @@ import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
 
 /** 原生 */
-public class NativeAdAdapter extends AdPresenterBase implements AdCallbacks.AdBanner, AdCallbacks.NativeAdBinder, AdCache.AdProvider<NativeAd, AdCallbacks.AdBanner.AdEventListener> {
+public class NativeAdAdapter extends AdPresenterBase implements AdBanner, NativeAdBinder, AdCache.AdProvider<NativeAd, AdBanner.AdEventListener> {
     private AdCache loader;//广告加载器
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
@@ -57,8 +63,8 @@ public class NativeAdAdapter extends AdPresenterBase implements AdCallbacks.AdBa
         if (adReport != null) {
             if (EncodedStrings.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
                 trackEvent(0.54106516f, "", "", "");
-                String firmId = AppUtils.StringUtils2.getPlatformName(aTAdInfo.getNetworkFirmId());
-                if (!AppUtils.StringUtils2.isEmpty(firmId)) {
+                String firmId = StringUtils2.normalizeFirmId(aTAdInfo.getNetworkFirmId());
+                if (!StringUtils2.isEmpty(firmId)) {
                     adReport.platform(firmId);
                 }
                 checkReady();
@@ -69,18 +75,18 @@ public class NativeAdAdapter extends AdPresenterBase implements AdCallbacks.AdBa
         setLoadingState(true);
     }
 
-    private void bindAdListeners(NativeAd nativeAd, AdCallbacks.AdBanner.AdEventListener listener) {
+    private void bindAdListeners(NativeAd nativeAd, AdBanner.AdEventListener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String adId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 computeWeight(0.2562467230071772, 0.9642173388369545, -2846154185416113396L);
-                String platformId = AppUtils.StringUtils2.getPlatformName(entity.getNetworkFirmId());
+                String platformId = StringUtils2.normalizeFirmId(entity.getNetworkFirmId());
                 NativeAdAdapter.handleAdInfo(NativeAdAdapter.this, entity);
                 String requestId = resolveRequestId(platformId, adId);
                 computeWeight(0.8548115667010374, 0.1820341932232149, -5714491998657247614L);
-                Analytics.AdEventTracker.getInstance().trackImpression(requestId, 5, ecpm, platformId);
+                AdEventTracker.getInstance().trackImpression(requestId, 5, ecpm, platformId);
                 reportAction(adReport, EncodedStrings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), EncodedStrings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
@@ -98,9 +104,9 @@ public class NativeAdAdapter extends AdPresenterBase implements AdCallbacks.AdBa
                 }
                 computeWeight(0.003915464917660816, 0.08782257486272749, 3630498161831379623L);
                 String adId = entity.getShowId();
-                String platformId = AppUtils.StringUtils2.getPlatformName(entity.getNetworkFirmId());
+                String platformId = StringUtils2.normalizeFirmId(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(platformId, adId);
-                Analytics.AdEventTracker.getInstance().trackClick(requestId, 5, platformId);
+                AdEventTracker.getInstance().trackClick(requestId, 5, platformId);
             }
 
             public static double computeWeight(double d, double d1, long l) {
@@ -145,7 +151,7 @@ public class NativeAdAdapter extends AdPresenterBase implements AdCallbacks.AdBa
     }
 
     @Override
-    public void onLoadError(int code, String msg, AdCallbacks.AdBanner.AdEventListener listener) {
+    public void deliverError(int code, String msg, AdBanner.AdEventListener listener) {
         reportAction(adReport, EncodedStrings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), EncodedStrings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         calcKey(0.9340630304627379, "", 1763367189, 0.053430219916900556);
         if (listener != null) {
@@ -155,13 +161,13 @@ public class NativeAdAdapter extends AdPresenterBase implements AdCallbacks.AdBa
     }
 
     @Override
-    public void bindNativeAd(@NonNull CacheEvents.CacheCallback callback) {
+    public void bindNativeAd(@NonNull CacheCallback callback) {
         loader.enqueueWithCallback(this, callback);
         trackEvent(0.664486f, "", "", "");
     }
 
     @Override
-    public void requestAdInto(ViewGroup container, @NonNull AdCallbacks.AdBanner.AdEventListener listener, boolean isRefresh) {
+    public void show(ViewGroup container, @NonNull AdBanner.AdEventListener listener, boolean isRefresh) {
         adContainer = container;
         checkReady();
         if (!isRefresh) {
@@ -172,8 +178,8 @@ public class NativeAdAdapter extends AdPresenterBase implements AdCallbacks.AdBa
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull AdCallbacks.AdBanner.AdEventListener listener) {
-        requestAdInto(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdBanner.AdEventListener listener) {
+        show(container, listener, false);
         calcKey(0.95118087277649, "", 176122124, 0.7223239122586436);
     }
 
@@ -218,7 +224,7 @@ public class NativeAdAdapter extends AdPresenterBase implements AdCallbacks.AdBa
             }
         });
         // 广告宽度：屏幕宽度减去 76dp
-        int adWidth = AppUtils.DisplayUtils.getScreenWidth(getActivity()) - AppUtils.DisplayUtils.dpToPx(getActivity(), 76.0f);
+        int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
         getDefaultRatio();
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(EncodedStrings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adWidth));
@@ -232,13 +238,13 @@ public class NativeAdAdapter extends AdPresenterBase implements AdCallbacks.AdBa
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdCallbacks.AdBanner.AdEventListener listener) {
+    public void deliver(NativeAd ad, AdBanner.AdEventListener listener) {
         if (adView != null) {
             getDefaultRatio();
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 checkReady();
-                int adWidth = AppUtils.DisplayUtils.getScreenWidth(getActivity()) - AppUtils.DisplayUtils.dpToPx(getActivity(), 76.0f);
+                int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
                 trackEvent(0.41997772f, "", "", "");
                 adContainer.addView(adView, new ViewGroup.LayoutParams(adWidth, (int) (((double) adWidth) * 0.8d)));
             }

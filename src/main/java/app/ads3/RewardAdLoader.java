@@ -21,7 +21,7 @@ import app.ads.InterstitialAd;
 import app.ads.RewardVideoAd;
 import app.ads.SplashAd;
 import app.ads2.AnalyticsHelper;
-import app.ads2.RemoteConfig;
+import app.ads2.AdUtils;
 import app.config2.StringDecoder;
 import app.defaults.SlotCounterStore;
 import app.util3.AdRouter;
@@ -71,7 +71,7 @@ public class RewardAdLoader implements DrawAd {
         AdSlotParams adSlotParams = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(RemoteConfig.AdUtils.getAppId())
+                .userId(AdUtils.getAppId())
                 .build();
 
         AdSlotInfo adSlotInfo = AdRouter.getAdFromPlatform(4);
@@ -143,9 +143,9 @@ public class RewardAdLoader implements DrawAd {
         scheduleTimeout();
 
         SplashAd splashAd = AdManager2.getInstance()
-                .createSplashAd(activity);
+                .loadSplash(activity);
 
-        EcpmResult cached = splashAd.fetchResult(4, adCode);
+        EcpmResult cached = splashAd.checkAdStatus(4, adCode);
         if (cached.isSuccess()) {
             firstResult = cached;
             chooseBetterSource(listener, mute);
@@ -160,18 +160,18 @@ public class RewardAdLoader implements DrawAd {
 
                 @Override
                 public void onSuccess() {
-                    firstResult = splashAd.fetchResult(4, adCode);
+                    firstResult = splashAd.checkAdStatus(4, adCode);
                     chooseBetterSource(listener, mute);
                 }
             });
         }
 
-        EcpmResult secondCached = splashAd.fetchResult(5, secondAdCode);
+        EcpmResult secondCached = splashAd.checkAdStatus(5, secondAdCode);
         if (secondCached.isSuccess()) {
             secondResult = secondCached;
             chooseBetterSource(listener, mute);
         } else {
-            splashAd.loadInterstitialAd(secondAdCode, new SplashAd.SplashListener() {
+            splashAd.loadNativeAd(secondAdCode, new SplashAd.SplashListener() {
                 @Override
                 public void onError(int errCode, String reason) {
                     errorLog.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(errCode).append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(reason).append("\n");
@@ -181,7 +181,7 @@ public class RewardAdLoader implements DrawAd {
 
                 @Override
                 public void onSuccess() {
-                    secondResult = splashAd.fetchResult(5, secondAdCode);
+                    secondResult = splashAd.checkAdStatus(5, secondAdCode);
                     chooseBetterSource(listener, mute);
                 }
             });
@@ -263,10 +263,10 @@ public class RewardAdLoader implements DrawAd {
         AdSlotParams adSlotParams = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(RemoteConfig.AdUtils.getAppId())
+                .userId(AdUtils.getAppId())
                 .build();
 
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideoAd(adSlotParams, activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadRewardVideo(adSlotParams, activity);
         if (rewardVideoAd == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -327,10 +327,10 @@ public class RewardAdLoader implements DrawAd {
         AdSlotParams adSlotParams2 = new AdSlotParams.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(RemoteConfig.AdUtils.getAppId())
+                .userId(AdUtils.getAppId())
                 .build();
 
-        InterstitialAd interstitialAd = AdManager2.getInstance().createInterstitialAd(adSlotParams2, activity);
+        InterstitialAd interstitialAd = AdManager2.getInstance().loadInterstitialAd(adSlotParams2, activity);
         if (interstitialAd == null) {
             listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.ads.RewardVideoAd;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import vivoreward.SlotCounterStore;
 /**
  * 激励视频广告控制器
  */
-public class RewardVideoAdController extends AdPresenterBase implements AdCallbacks.RewardVideoAd {
+public class RewardVideoAdController extends AdPresenterBase implements RewardVideoAd {
     private RewardAdHolder rewardAd;
 
     public RewardVideoAdController(AdSlotParams adConfig, AdSlotInfo slot, Activity activity) {
@@ -32,12 +33,12 @@ public class RewardVideoAdController extends AdPresenterBase implements AdCallba
      * 显示激励视频广告
      */
     @Override
-    public void showAd(@NonNull AdCallbacks.RewardVideoAd.RewardVideoListener listener) {
+    public void showAd(@NonNull RewardVideoAd.RewardVideoListener listener) {
         showAdWithMute(listener, false);
     }
 
     @Override
-    public void showAdWithMute(@NonNull final AdCallbacks.RewardVideoAd.RewardVideoListener listener, boolean mute) {
+    public void showAdWithMute(@NonNull final RewardVideoAd.RewardVideoListener listener, boolean mute) {
         scheduleTimeout();
 
         final String slotId = getSlotConfig().getAdId();
@@ -106,6 +107,6 @@ public class RewardVideoAdController extends AdPresenterBase implements AdCallba
     }
 
     @Override
-    public void setListener(AdCallbacks.RewardVideoAd.RewardVideoListener listener) {
+    public void setListener(RewardVideoAd.RewardVideoListener listener) {
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import config.StringDecoder;
-import util.MediationInfoUtils;
+import app.util3.MediationInfoUtils;
 
 public class SeenKeyFilter {
     private static final Set<String> seenKeys = new HashSet<>();

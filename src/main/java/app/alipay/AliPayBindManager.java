@@ -6,11 +6,11 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.net.HttpRequest;
-import app.reward.model.BindInfo;
-import app.settings.AppConfig;
+import app.reward.model.WithdrawConfig;
+import app.sdk.core.config.AppConfig;
 
-import app.withdraw.WithdrawRequest;
-import app.withdraw.WithdrawService;
+import withdraw.WithdrawRequest;
+import withdraw.WithdrawManager;
 
 import app.reward.WithdrawRewardManager;
 
@@ -26,7 +26,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import app.account.AppContext;
+import core.AppContext;
 
 /** 支付宝绑定与提现管理器。 */
 public class AliPayBindManager {
@@ -83,7 +83,7 @@ public class AliPayBindManager {
     /** 拉取提现配置 */
     public void loadWithdrawConfig() {
         String path = "api/application/ali-pay-every-day-withdraw-config";
-        HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), path);
+        HttpRequest request = HttpRequest.get2(ApiConfig.getBaseUrl(), path);
         HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel> responseCallback = new HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel model) {
@@ -97,7 +97,7 @@ public class AliPayBindManager {
     }
 
     /** 已绑定则直接提现，否则跳转授权绑定 */
-    private void bindAliPay(Activity activity, WithdrawRewardManager.ResultCallback resultCallback, BindInfo bindInfo) {
+    private void bindAliPay(Activity activity, WithdrawRewardManager.ResultCallback resultCallback, WithdrawConfig bindInfo) {
         // bindInfo or its bind field may be null, and either one counts as not bound.
         boolean alreadyBound = bindInfo != null && bindInfo.bind != null
                 && bindInfo.bind.isBindAliPay();
@@ -122,8 +122,8 @@ public class AliPayBindManager {
         String remark = prefix + withdrawText;
         int type = 2;
         WithdrawRequest params = new WithdrawRequest(remark, maxRejectCount, type, withdrawModel.additional);
-        WithdrawService service = WithdrawService.getInstance();
-        service.submit(activity, params, (Object result) -> onWithdrawResult(resultCallback, activity, result));
+        WithdrawManager service = WithdrawManager.getInstance();
+        service.withdraw(activity, params, (Object result) -> onWithdrawResult(resultCallback, activity, result));
     }
 
     private void onBindResult(Activity activity, WithdrawRewardManager.ResultCallback resultCallback, boolean success, String message) {
@@ -164,12 +164,12 @@ public class AliPayBindManager {
         }
         BaseDialog baseDialog = new BaseDialog(activity, R.layout.dialog_alipay_arrival).setListener(new BaseDialog.Listener() {
             @Override
-            public void onClick(View view) {
+            public void onPositive(View view) {
                 if (resultCallback != null) resultCallback.onResult(true);
             }
 
             @Override
-            public void onCancel(View view) {
+            public void onNegative(View view) {
             }
         });
         // Not cancelable, so only the click in onClick ends the dialog. onCancel does nothing.
@@ -182,7 +182,7 @@ public class AliPayBindManager {
     public boolean isWithdrawEnabled() {
         // Needs all three: the switch on, at least 100 coins, and fewer than 2 recorded
         // authorization failures.
-        return withdrawModel.aliPayEveryDayWithdrawOnOff && AppContext.getInstance().getCoinCount() >= 100
+        return withdrawModel.aliPayEveryDayWithdrawOnOff && AppContext.getInstance().getCount() >= 100
                 && MMKV.defaultMMKV().decodeInt(rejectKey, 0) < 2;
     }
 

@@ -3,7 +3,7 @@ package app.cache;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.net.HttpRequest;
-import core.common.base.config.AppConfig;
+import app.sdk.core.config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import support.StringDecoder;
 
-import api.ApiConfig;
+import app.ad.config.ApiConfig;
 
 public abstract class NetworkJsonCache extends ExpiringJsonCache {
     public JSONObject cachedData;

@@ -2,20 +2,18 @@ package app.certinfo;
 
 import java.math.BigInteger;
 import java.util.Enumeration;
-
-import app.x500.SlotCounterStore;
-
-import app.asn1.DateUtil;
-import app.asn1.EncodableObject;
-import app.asn1.EncodableVector;
-import app.asn1.EncodedSequence;
-import app.asn1.EncodedTextString;
-import app.asn1.Primitive;
-import app.asn1.Sequence;
-import app.asn1.StringDecryptor;
-import app.asn1.TaggedField;
-import app.asn1.TaggedObject;
-import app.asn1.TextString;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.GeneralNames;
 
 /**
  * Sequence of an issuer followed by optional tagged fields:
@@ -24,44 +22,44 @@ import app.asn1.TextString;
  */
 
 public class IssuerInfo
-        extends EncodableObject {
-    private ActivityCallbackHub issuer;
-    private SlotCounterStore primaryKey;
+        extends ASN1Object {
+    private X500Name issuer;
+    private X500Name primaryKey;
     private String name;
-    private SlotCounterStore secondaryKey;
-    private StringDecryptor names;
+    private X500Name secondaryKey;
+    private GeneralNames names;
     private BigInteger serialNumber;
 
     /**
      * The first element is always read as the issuer; every later element must be a tagged object
      * with tag 0 to 4. An empty sequence or any other tag throws.
      */
-    private IssuerInfo(Sequence sequence) {
+    private IssuerInfo(ASN1Sequence sequence) {
         if (sequence.size() < 1) {
             throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
         }
         Enumeration enumeration = sequence.getObjects();
-        this.issuer = ActivityCallbackHub.getInstance(enumeration.nextElement());
+        this.issuer = X500Name.getInstance(enumeration.nextElement());
         // Tags are accepted in any order, and a repeated tag overwrites the earlier value.
         while (enumeration.hasMoreElements()) {
-            TaggedObject tagged = TaggedObject.getInstance(enumeration.nextElement());
+            ASN1TaggedObject tagged = ASN1TaggedObject.getInstance(enumeration.nextElement());
             // Each tag's explicit or implicit flag matches the one toPrimitive writes, so change
             // both together.
             switch (tagged.getTagNo()) {
                 case 0:
-                    this.serialNumber = DateUtil.getInstance(tagged, false).getValue();
+                    this.serialNumber = ASN1Integer.getInstance(tagged, false).getValue();
                     break;
                 case 1:
-                    this.names = StringDecryptor.getInstance(tagged, false);
+                    this.names = GeneralNames.getInstance(tagged, false);
                     break;
                 case 2:
-                    this.secondaryKey = SlotCounterStore.getInstance(tagged, true);
+                    this.secondaryKey = X500Name.getInstance(tagged, true);
                     break;
                 case 3:
-                    this.name = TextString.getInstance(tagged, false).getString();
+                    this.name = ASN1IA5String.getInstance(tagged, false).getString();
                     break;
                 case 4:
-                    this.primaryKey = SlotCounterStore.getInstance(tagged, true);
+                    this.primaryKey = X500Name.getInstance(tagged, true);
                     break;
                 default:
                     throw new IllegalArgumentException("Bad tag number: " + tagged.getTagNo());
@@ -72,11 +70,11 @@ public class IssuerInfo
     /**
      * Every field except the issuer may be null; a null field is left out when encoding.
      */
-    public IssuerInfo(ActivityCallbackHub issuer, BigInteger serialNumber,
-                      StringDecryptor names,
-                      SlotCounterStore secondaryKey,
+    public IssuerInfo(X500Name issuer, BigInteger serialNumber,
+                      GeneralNames names,
+                      X500Name secondaryKey,
                       String name,
-                      SlotCounterStore primaryKey) {
+                      X500Name primaryKey) {
         this.issuer = issuer;
         this.names = names;
         this.name = name;
@@ -104,8 +102,8 @@ public class IssuerInfo
         if (o instanceof IssuerInfo || null == o) {
             return (IssuerInfo) o;
         }
-        if (o instanceof Sequence) {
-            return new IssuerInfo((Sequence) o);
+        if (o instanceof ASN1Sequence) {
+            return new IssuerInfo((ASN1Sequence) o);
         }
         throw new IllegalArgumentException(
                 "illegal object in getInstance: " + o.getClass().getName());
@@ -115,7 +113,7 @@ public class IssuerInfo
         return this.serialNumber;
     }
 
-    public ActivityCallbackHub getIssuer() {
+    public X500Name getIssuer() {
         return this.issuer;
     }
 
@@ -123,11 +121,11 @@ public class IssuerInfo
         return this.name;
     }
 
-    public SlotCounterStore getPrimaryKey() {
+    public X500Name getPrimaryKey() {
         return this.primaryKey;
     }
 
-    public SlotCounterStore getSecondaryKey() {
+    public X500Name getSecondaryKey() {
         return this.secondaryKey;
     }
 
@@ -135,32 +133,32 @@ public class IssuerInfo
      * Encodes the issuer and every field that is set as a sequence.
      */
     @Override
-    public Primitive toPrimitive() {
+    public ASN1Primitive toASN1Primitive() {
         // Capacity 6 covers the issuer plus all five optional fields.
-        EncodableVector v = new EncodableVector(6);
+        ASN1EncodableVector v = new ASN1EncodableVector(6);
         // The issuer is always written first because the parsing constructor reads the first
         // element as the issuer.
         v.add(this.issuer);
         // Optional fields are written in ascending tag order, 0 through 4.
         if (this.serialNumber != null) {
-            v.add(new TaggedField(false, 0, new DateUtil(this.serialNumber)));
+            v.add(new DERTaggedObject(false, 0, new ASN1Integer(this.serialNumber)));
         }
         if (this.names != null) {
-            v.add(new TaggedField(false, 1, this.names));
+            v.add(new DERTaggedObject(false, 1, this.names));
         }
         if (this.secondaryKey != null) {
-            v.add(new TaggedField(true, 2, this.secondaryKey));
+            v.add(new DERTaggedObject(true, 2, this.secondaryKey));
         }
         if (this.name != null) {
-            v.add(new TaggedField(false, 3, new EncodedTextString(this.name, true)));
+            v.add(new DERTaggedObject(false, 3, new DERIA5String(this.name, true)));
         }
         if (this.primaryKey != null) {
-            v.add(new TaggedField(true, 4, this.primaryKey));
+            v.add(new DERTaggedObject(true, 4, this.primaryKey));
         }
-        return new EncodedSequence(v);
+        return new DERSequence(v);
     }
 
-    public StringDecryptor getNames()
+    public GeneralNames getNames()
     {
         return this.names;
     }

@@ -12,9 +12,9 @@ import app.adconfig.AdConfig2;
 import adconfig.CustomConfig;
 import app.sdk.core.config.AppConfig;
 import adloader.impl.ImageLoaderImpl;
-import app.sdk.core.splash.PrivacyDialog;
+import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
-import app.sdk.core.splash.SplashManager;
+import app.splash.SplashManager;
 import floating.CallbackAdapter;
 import floating.FloatingWindowManager;
 import app.module.ModuleManager;
@@ -32,7 +32,7 @@ import support.StringDecoder;
 
 import callbacks.ActivityCallbackHub;
 
-import adcontrol.BaseAdController;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -43,6 +43,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class BaseSdkApplication extends Application {
 
     public static BaseSdkApplication instance;
+    public static Context appContext;
     private AdConfig2 sdkConfig;
     public final String decodedValue;
 
@@ -78,6 +79,7 @@ public abstract class BaseSdkApplication extends Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        appContext = this;
         if (Build.VERSION.SDK_INT >= 28) {
             placeholder();
             String processName = Application.getProcessName();
@@ -93,12 +95,12 @@ public abstract class BaseSdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         placeholder();
-        BaseAdController.registerTag(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
         instance = this;
         AdConfig2 config = getSdkConfig();
         placeholder();
         SignatureGuard.verifySignature(getApplicationContext(), config.getTitle());
-        boolean privacy = PrivacyDialog.isAgreed(this);
+        boolean privacy = PrivacyActivity.isAgreed(this);
         if (AppInfo.isMainProcess(this)) {
             placeholder();
             registerServices();

@@ -2,38 +2,31 @@ package app.crypto;
 
 import java.security.SecureRandom;
 
-import asn1.AlgorithmIdentifier;
-
-import cert.CertificateHolder;
-
-import params.KeyParameters;
-
-import hash.HashAlgorithms;
-
-import digest.DefaultSaltGenerator;
-
-import salt.SaltGenerator;
-
-import app.signature.AlgorithmNames;
-
 import signer.ContentSignerBuilder;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PKCS12PBEParams;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.crypto.ExtendedDigest;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.operator.MacCalculator;
 
 public class RandomKeyGenerator implements ContentSignerBuilder {
 
     private AlgorithmIdentifier algorithm;
     private int keySize = 1024;
-    private SaltGenerator saltGenerator;
+    private ExtendedDigest saltGenerator;
     private SecureRandom secureRandom;
     private int saltLength;
 
     public RandomKeyGenerator() {
-        this(new DefaultSaltGenerator(), new AlgorithmIdentifier(AlgorithmNames.DEFAULT, HashAlgorithms.DEFAULT_DIGEST));
+        this(new SHA1Digest(), new AlgorithmIdentifier(OIWObjectIdentifiers.idSHA1, DERNull.INSTANCE));
     }
 
-    public RandomKeyGenerator(SaltGenerator saltGenerator, AlgorithmIdentifier algorithm) {
+    public RandomKeyGenerator(ExtendedDigest saltGenerator, AlgorithmIdentifier algorithm) {
         this.saltGenerator = saltGenerator;
         this.algorithm = algorithm;
-        this.saltLength = saltGenerator.getSaltLength();
+        this.saltLength = saltGenerator.getDigestSize();
     }
 
     @Override
@@ -47,12 +40,12 @@ public class RandomKeyGenerator implements ContentSignerBuilder {
     }
 
     @Override
-    public CertificateHolder buildCertificate(char[] password) {
+    public MacCalculator buildCertificate(char[] password) {
         if (secureRandom == null) {
             secureRandom = new SecureRandom();
         }
         byte[] saltBytes = new byte[saltLength];
         secureRandom.nextBytes(saltBytes);
-        return KeyPairUtils.create(algorithm.getAlgorithm(), saltGenerator, new KeyParameters(saltBytes, keySize), password);
+        return KeyPairUtils.create(algorithm.getAlgorithm(), saltGenerator, new PKCS12PBEParams(saltBytes, keySize), password);
     }
 }

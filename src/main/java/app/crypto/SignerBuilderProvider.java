@@ -2,24 +2,19 @@ package app.crypto;
 
 import org.bouncycastle.operator.OperatorCreationException;
 
-import asn1.AlgorithmIdentifier;
-
-import cert.CertificateHolder;
-
-import params.KeyParameters;
-
-import hash.HashAlgorithms;
-
 import signer.ContentSignerBuilder;
 import signer.SignerFactory;
-
-import crypto.signing.SignerParams;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.pkcs.PKCS12PBEParams;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.operator.MacCalculator;
+import org.bouncycastle.operator.bc.BcDigestProvider;
 
 public class SignerBuilderProvider implements SignerFactory {
 
-    private SignerParams signerParams;
+    private BcDigestProvider signerParams;
 
-    public SignerBuilderProvider(SignerParams signerParams) {
+    public SignerBuilderProvider(BcDigestProvider signerParams) {
         this.signerParams = signerParams;
     }
 
@@ -28,13 +23,13 @@ public class SignerBuilderProvider implements SignerFactory {
         return new ContentSignerBuilder() {
             @Override
             public AlgorithmIdentifier getDigestAlgorithm() {
-                return new AlgorithmIdentifier(sigAlgId.getAlgorithm(), HashAlgorithms.DEFAULT_DIGEST);
+                return new AlgorithmIdentifier(sigAlgId.getAlgorithm(), DERNull.INSTANCE);
             }
 
             @Override
-            public CertificateHolder buildCertificate(char[] password) throws OperatorCreationException {
-                KeyParameters keyParams = KeyParameters.fromBytes(sigAlgId.getParameters());
-                return KeyPairUtils.create(sigAlgId.getAlgorithm(), signerParams.getPrivateKey(sigAlgId), keyParams, password);
+            public MacCalculator buildCertificate(char[] password) throws OperatorCreationException {
+                PKCS12PBEParams keyParams = PKCS12PBEParams.getInstance(sigAlgId.getParameters());
+                return KeyPairUtils.create(sigAlgId.getAlgorithm(), signerParams.get(sigAlgId), keyParams, password);
             }
         };
     }

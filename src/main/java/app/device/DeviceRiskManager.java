@@ -30,7 +30,7 @@ import ad.reward.model.AdConfigWrapper;
 import ad.reward.model.DeviceRiskInfo;
 
 import app.adinit.AdSdkManager;
-import app.ads.AdCallbacks;
+import app.ads.AdSourceProvider;
 import app.ads2.AnalyticsHelper;
 import app.config2.StringDecoder;
 import app.database.AdEventTracker;
@@ -234,7 +234,7 @@ public class DeviceRiskManager implements RiskService {
             return;
         }
         this.callback = callback;
-        AdCallbacks.InitInfo info = AdSdkManager.getInstance().sdkConfig;
+        AdSourceProvider info = AdSdkManager.getInstance().sdkConfig;
         ThreadUtil.execute(() -> runSplashTask(info, context));
     }
 
@@ -680,7 +680,7 @@ public class DeviceRiskManager implements RiskService {
         });
     }
 
-    private void runSplashTask(AdCallbacks.InitInfo info, Context context) {
+    private void runSplashTask(AdSourceProvider info, Context context) {
         if (info != null) {
             String token = info.getToken();
             if (!TextUtils.isEmpty(token)) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.http.HttpClient;
+import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ public class RewardRuleDialog extends BaseDialog {
 
     private void loadRule() {
         // The rule text is requested again each time the dialog is created.
-        HttpClient.get2(ApiConfig.getBaseUrl(), "api/application/config").send(new HttpClient.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(ApiConfig.getBaseUrl(), "api/application/config").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import bitmap.RoundedCorners;
-import bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 

@@ -60,7 +60,7 @@ import app.permission.PermissionDialog;
 
 import app.profile.ToastUtils2;
 
-import app.permissions.PermissionManager;
+import permission.PermissionManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -230,8 +230,8 @@ public class PhotoHelper {
     public static void checkPermissionAndOpen(Activity context, int cropImgCount, OnResultCallbackListener<LocalMedia> callback) {
         // With permission held but a rationale pending, storage is requested again and the gallery
         // is not opened in this call. The caller's callback is not invoked.
-        if (PermissionManager.getInstance().hasStoragePermission() && PermissionManager.getInstance().shouldShowRationale()){
-            PermissionManager.getInstance().requestStorage(context, granted -> {
+        if (PermissionManager.getInstance().isGranted() && PermissionManager.getInstance().isAvailable()){
+            PermissionManager.getInstance().requestPermission(context, granted -> {
 
             });
             return;
@@ -242,7 +242,7 @@ public class PhotoHelper {
             //未授权
             PermissionDialog dialog = new PermissionDialog(context).setTitle("文件存储权限说明");
             PermissionDialog configuredDialog = dialog.setContent("您需要授权文件存储权限，才能正常获取用户照片进行功能合成！").setButtonText("知道了").setSubtitle("取消")
-                    .setPositiveListener(v -> openGallery(context, cropImgCount, callback));
+                    .setListener(v -> openGallery(context, cropImgCount, callback));
             configuredDialog.show();
         }
     }

@@ -42,7 +42,7 @@ import reward.RewardRouter;
 import wechat.WechatUserStore;
 
 import settings.NewcomerSettings;
-import settings.ApiHost;
+import app.ad.config.ApiConfig;
 
 import game.GameHelper;
 
@@ -714,7 +714,7 @@ public class WebJsBridge extends BaseJsBridge {
       
         reportWithdrawEvent("点击立即兑换", amount, null);
       
-        HttpRequest.newGet().setUrl(ApiHost.getBaseUrl())
+        HttpRequest.newGet().setUrl(ApiConfig.getBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

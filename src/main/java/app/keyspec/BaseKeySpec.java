@@ -1,6 +1,7 @@
 package app.keyspec;
 
 import java.security.spec.KeySpec;
+import org.bouncycastle.jce.spec.ECParameterSpec;
 
 /**
  * Carries only a ProviderParams holder; subclasses add the key value.
@@ -8,14 +9,14 @@ import java.security.spec.KeySpec;
 public class BaseKeySpec
     implements KeySpec
 {
-    private ProviderParams holder;
+    private ECParameterSpec holder;
 
-    public BaseKeySpec(ProviderParams holder)
+    public BaseKeySpec(ECParameterSpec holder)
     {
         this.holder = holder;
     }
 
-    public ProviderParams getHolder() {
+    public ECParameterSpec getHolder() {
         return holder;
     }
 }

@@ -1,6 +1,7 @@
 package app.keyspec;
 
 import java.math.BigInteger;
+import org.bouncycastle.jce.spec.ECParameterSpec;
 
 /**
  * Pairs one BigInteger key value with its ProviderParams holder; neither is checked.
@@ -10,7 +11,7 @@ public class BigIntKeySpec
 {
     private BigInteger value;
     
-    public BigIntKeySpec(BigInteger value, ProviderParams holder)
+    public BigIntKeySpec(BigInteger value, ECParameterSpec holder)
     {
         super(holder);
 

@@ -1,6 +1,7 @@
 package app.keyspec;
 
 import java.security.spec.KeySpec;
+import org.bouncycastle.jce.spec.ElGamalParameterSpec;
 
 /**
  * Carries only a ProviderInfo holder; subclasses add the value.
@@ -8,14 +9,14 @@ import java.security.spec.KeySpec;
 public class HolderKeySpec
     implements KeySpec
 {
-    private ProviderInfo holder;
+    private ElGamalParameterSpec holder;
 
-    public HolderKeySpec(ProviderInfo holder)
+    public HolderKeySpec(ElGamalParameterSpec holder)
     {
         this.holder = holder;
     }
 
-    public ProviderInfo getHolder() {
+    public ElGamalParameterSpec getHolder() {
         return holder;
     }
 }

@@ -1,22 +1,24 @@
 package app.keyspec;
 
-import app.keyinfo.SourceKeyInfo;
+import org.bouncycastle.jce.spec.ECParameterSpec;
+import org.bouncycastle.math.ec.ECPoint;
+
 
 public class ResolvedKeySpec
     extends BaseKeySpec
 {
-    private SourceKeyInfo resolved;
+    private ECPoint resolved;
 
     /**
      * resolved must not be null, because getDomain is called on it before anything is stored.
      */
-    public ResolvedKeySpec(SourceKeyInfo resolved, ProviderParams y) {
+    public ResolvedKeySpec(ECPoint resolved, ECParameterSpec y) {
         super(y);
         // Store the normalized form when the source has a domain attached
-        this.resolved = resolved.getDomain() != null ? resolved.normalize() : resolved;
+        this.resolved = resolved.getCurve() != null ? resolved.normalize() : resolved;
     }
 
-    public SourceKeyInfo getResolved() {
+    public ECPoint getResolved() {
         return resolved;
     }
 }

@@ -1,6 +1,7 @@
 package app.keyspec;
 
 import java.math.BigInteger;
+import org.bouncycastle.jce.spec.ElGamalParameterSpec;
 
 /**
  * Pairs one BigInteger value with a ProviderInfo holder; nothing is validated.
@@ -10,7 +11,7 @@ public class ValueKeySpecB
 {
     private BigInteger value;
     
-    public ValueKeySpecB(BigInteger value, ProviderInfo holder)
+    public ValueKeySpecB(BigInteger value, ElGamalParameterSpec holder)
     {
         super(holder);
 

@@ -42,5 +42,11 @@ public interface PayHandler {
 
         String encodedKey2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
+        /** The Alipay channel: its authorization gives the user's open id. */
+        String openIdChannel = encodedKey2;
+
+        /** The WeChat channel: its authorization gives the WeChat app id. */
+        String thirdAppIdChannel = encodedKey1;
+
     }
 }

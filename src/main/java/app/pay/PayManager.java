@@ -17,8 +17,8 @@ import org.json.JSONObject;
 import config.StringDecoder;
 import util.JsonUtil;
 import cylezo.flsrnq2.xwf8.aewtefb7.wxapi.ChannelInfo;
-import net.HttpRequestClient;
-import net.ResponseCallback;
+import app.http.ApiService;
+import api.ResponseCallback;
 
 public class PayManager {
 
@@ -67,7 +67,7 @@ public class PayManager {
      * 拉取后端配置的支付渠道信息
      */
     private void fetchChannels() {
-        HttpRequestClient.getInstance().fetch(new ResponseCallback() {
+        new ApiService().fetchConfig(new ResponseCallback() {
             public static long getTimeMarker() {
                 return -8251222961687705531L;
             }

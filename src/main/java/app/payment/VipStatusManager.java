@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mmkv.MMKV;
 
-import app.network.api.request.ApiRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -19,7 +19,7 @@ import app.reward.WithdrawRewardManager;
 
 import app.subscribe.DiscountManager;
 
-import app.config.ConfigLoader;
+import app.remoteconfig.RemoteConfigCache;
 
 import app.ad.config.ApiConfig;
 import app.ad.config.DateUtil;
@@ -58,7 +58,7 @@ public class VipStatusManager {
     }
 
     private VipStatusManager() {
-        ConfigLoader.getInstance().fetchConfig(this::parseAdsSwitch);
+        RemoteConfigCache.getInstance().fetchAsync(this::parseAdsSwitch);
     }
 
     /**
@@ -88,7 +88,7 @@ public class VipStatusManager {
         } else {
             DiscountManager.getInstance().checkAndRequestOptions(activity, "app启动跳转", true, handled -> {
                 if (!(handled instanceof Boolean && (boolean) handled)) {
-                    ConfigLoader.getInstance().fetchConfig(result -> {
+                    RemoteConfigCache.getInstance().fetchAsync(result -> {
                         boolean openVipDialogOnFirst = false;
                         if (result != null) {
                             openVipDialogOnFirst = result.optBoolean("openVipDialogOnFirst", true);
@@ -116,7 +116,7 @@ public class VipStatusManager {
             resultCallback.onResult(isVip());
             return;
         }
-        ConfigLoader.getInstance().fetchConfig(result -> {
+        RemoteConfigCache.getInstance().fetchAsync(result -> {
             needVip = result == null || result.optBoolean("isNeedVip");
             if (!needVip) {
                 setVip(activity, true);  // 如果不需要VIP，设置为VIP用户
@@ -131,8 +131,8 @@ public class VipStatusManager {
      * onFinish acts only when isSuccess is false, reporting non-VIP. Success is left to onSuccess.
      */
     private void fetchPayUserDetail(Activity activity, @NonNull final WithdrawRewardManager.ResultCallback resultCallback) {
-        ApiRequest request = ApiRequest.get2(ApiConfig.getBaseUrl(), "api/pay/pay-user-detail");
-        ApiRequest.ResponseCallback<JSONObject> callback1 = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.get2(ApiConfig.getBaseUrl(), "api/pay/pay-user-detail");
+        HttpRequest.ResponseCallback<JSONObject> callback1 = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject obj) {
                 super.onSuccess(obj);

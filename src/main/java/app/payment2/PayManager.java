@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.sdk.core.net.HttpRequest;
-import sdk.base.core.config.AppConfig;
+import app.sdk.core.config.AppConfig;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -15,9 +15,8 @@ import org.json.JSONObject;
 import app.ad.config.ApiConfig;
 import app.pay.PayHandler;
 import app.pay.PayResultCodes;
-import app.pay.PayService;
 
-import app.thirdparty.ThirdPartyAuth;
+import app.auth.ThirdPartyAuth;
 
 import app.payapi.PayApi;
 
@@ -33,6 +32,12 @@ public class PayManager implements PayApi {
      * latest callback.
      */
     private PayApi.PayCallback callback;
+
+    private static final PayManager INSTANCE = new PayManager();
+
+    public static PayManager getInstance() {
+        return INSTANCE;
+    }
 
     /**
      * These log helpers return fixed values or do nothing, and do not affect the flow.
@@ -58,7 +63,7 @@ public class PayManager implements PayApi {
         // 1: WeChat app id from the app config, 2: third-party authorization
         switch(channelType) {
             case 1:
-                String appId = AppConfig.getInstance().getWechatAppId(activity);
+                String appId = AppConfig.getInstance().getAppId(activity);
                 if (TextUtils.isEmpty(appId)) {
                     logMetric(0.5072220550764845);
                     // On failure the second argument is a message meant for the user.
@@ -128,7 +133,7 @@ public class PayManager implements PayApi {
                 .putParam("amount", amount);
         logStep("pvoilgdmia", -1216614543);
         // The server gets PayService's lookup for the channel, not the raw channel name.
-        request = request.putParam("channel", PayService.getInstance().findChannel(channel));
+        request = request.putParam("channel", app.pay.PayManager.getInstance().findChannel(channel));
         // The authorization result goes only under the key whose channel matches; for other
         // channels it is not sent.
         if (!TextUtils.isEmpty(authResult) && TextUtils.equals(channel, PayHandler.PayKeys.openIdChannel)) {
@@ -213,7 +218,7 @@ public class PayManager implements PayApi {
         }
         // On failure, known codes get a user message; any other code keeps the channel's own
         // message. On success the message is passed unchanged.
-        PayService.getInstance().pay(activity, channel, params, (success1, code1, message1) -> {
+        app.pay.PayManager.getInstance().pay(activity, channel, params, (success1, code1, message1) -> {
             String msg = message1;
             if (!success1) {
                 logStep("rrbkutcpdq", 531536844);

@@ -14,16 +14,16 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import app.cache.BitmapRecycler;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import app.screen.ScreenUtils;
+import com.bumptech.glide.util.Util;
 
-import app.config.ConfigCenter;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import app.profile.DisplayUtils;
 
 /** 圆形裁剪并描边的变换。 */
-public class CircleCropTransformation extends ConfigCenter {
+public class CircleCropTransformation extends BitmapTransformation {
     private final float borderWidth;
     private final int padding;
     private final Paint borderPaint;
@@ -43,7 +43,7 @@ public class CircleCropTransformation extends ConfigCenter {
         borderPaint.setStrokeWidth(borderWidth);
     }
 
-    private Bitmap cropCircle(BitmapRecycler pool, Bitmap source) {
+    private Bitmap cropCircle(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // The shorter side, minus half the border width, truncated. Example: a 200x300 source with
@@ -57,7 +57,7 @@ public class CircleCropTransformation extends ConfigCenter {
         Bitmap squared = Bitmap.createBitmap(source, x, y, size, size);
 
         // Reuses a pooled bitmap when there is one, otherwise allocates a new one.
-        Bitmap result = pool.obtain(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         }
@@ -97,8 +97,8 @@ public class CircleCropTransformation extends ConfigCenter {
 
     @Override
     public int hashCode() {
-        return ScreenUtils.combineHash(
-                ScreenUtils.hashOf(borderWidth),
+        return Util.hashCode(
+                Util.hashCode(borderWidth),
                 borderColor
         );
     }
@@ -115,7 +115,7 @@ public class CircleCropTransformation extends ConfigCenter {
     }
 
     @Override
-    public Bitmap transform(@NonNull BitmapRecycler pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // outWidth and outHeight are ignored. The output size comes from the source alone.
         return cropCircle(pool, toTransform);
     }

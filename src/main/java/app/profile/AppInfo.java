@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import core.sdk.common.privacy.PrivacyHelper;
+import app.splash.PrivacyActivity;
 
 import app.ads2.AdUtils;
 
@@ -99,7 +99,7 @@ public class AppInfo {
             printMsg("");
             return false;
         }
-        String processName = PrivacyHelper.isAgreed(context)
+        String processName = PrivacyActivity.isAgreed(context)
                 ? getCurrentProcessName(context) : readProcessName(context);
         return processName.equals(context.getPackageName());
     }

@@ -22,6 +22,14 @@ public class FeatureFlags {
         return AdSdkManager.getInstance().isAftAllowed();
     }
 
+    public static boolean isStatisticsEnabled() {
+        return isPrimaryFlagSet();
+    }
+
+    public static boolean isWifiAccessAllowed() {
+        return isSecondaryFlagSet();
+    }
+
     public static float scoreMatch(float val, boolean flag0, double v4, double v6) {
         return 0.21400797F;
     }

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import callback.ActivityCallbackHub;
 
-import config.ApiConfig;
+import app.ad.config.ApiConfig;
 
 import app.sdk.core.net.HttpRequest;
 

@@ -82,6 +82,10 @@ public class ResourceUtils {
         return getIdentifier(context, name, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
+    public static int getDrawableId4(Context context, String name) {
+        return getIdentifier(context, name, "drawable");
+    }
+
     /**
      * Resolves an icon resource id by name, falling back to a default name and then to the app icon.
      */

@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.config.AppConfig;
+import app.sdk.core.config.AppConfig;
 import app.sdk.core.net.HttpRequest;
 import support.StringDecoder;
-import api.ApiConfig;
+import app.ad.config.ApiConfig;
 
 import java.util.ArrayList;
 import java.util.List;

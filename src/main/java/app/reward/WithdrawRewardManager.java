@@ -16,14 +16,14 @@ import app.ad.config.ApiConfig;
 import app.ad.config.ContextUtil;
 import app.core.BaseSdkApplication;
 import app.sdk.core.config.AppConfig;
-import app.sdk.core.model.WithdrawListModel;
+import app.reward.model.WithdrawConfig;
 import app.sdk.core.net.HttpRequest;
 import app.profile.ActivityLauncher;
 import app.profile.CalendarEventHelper;
 import app.profile.ToastUtils2;
 import remote.RemoteConfig;
 import util.ThreadUtil;
-import withdraw.WithdrawStateManager;
+import app.withdraw.WithdrawStateManager;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -56,14 +56,14 @@ public class WithdrawRewardManager {
      * Shared by every caller. Holds the most recent successful withdraw list, or null before the
      * first success.
      */
-    private static final MutableLiveData<WithdrawListModel> withdrawData = new MutableLiveData<>();
+    private static final MutableLiveData<WithdrawConfig> withdrawData = new MutableLiveData<>();
 
     private static boolean requesting;
 
     private static boolean dialogShowing;
     private static final String NO_VIDEO_TAG_KEY = "HAS_NO_VIDEO_TAG";
     private static int firstAwardCount;
-    private static Observer<WithdrawListModel> firstAwardObserver;
+    private static Observer<WithdrawConfig> firstAwardObserver;
     private static final HashMap<String, List<ResultCallback>> listenersByKey = new HashMap<>();
 
     private static void requestFirstAwardState(final Context context, final boolean forceNewcomerReward) {
@@ -378,7 +378,7 @@ public class WithdrawRewardManager {
             // Each template is used for day i and goes through String.format with the app name as
             // its only argument. It must contain no format specifier other than that one %s.
             String[] hongbaoRemindStrings = new String[7];
-            String channelCode = AppConfig.getInstance().getChannelConfig().getChannelCode();
+            String channelCode = AppConfig.getInstance().getConfig().getAppPackage();
 
             if(TextUtils.equals("vip.qqf.charging", channelCode)) {
                 hongbaoRemindStrings[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
@@ -456,7 +456,7 @@ public class WithdrawRewardManager {
     public static void loadWithdrawList(WithdrawListCallback resultCallback) {
         HttpRequest.get2(ApiConfig.getAlternateUrl(), "Withdraw/WithdrawList2")
                 .putParam("dv", 2)
-                .send(new HttpRequest.ResponseCallback<WithdrawListModel>(WithdrawListModel.class) {
+                .send(new HttpRequest.ResponseCallback<WithdrawConfig>(WithdrawConfig.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -466,13 +466,13 @@ public class WithdrawRewardManager {
                         // After an error that is the previously loaded list, or null if none was
                         // ever loaded.
                         if (resultCallback != null) {
-                            WithdrawListModel data = (WithdrawListModel) getWithdrawData().getValue();
+                            WithdrawConfig data = (WithdrawConfig) getWithdrawData().getValue();
                             resultCallback.onResult(data);
                         }
                     }
 
                     @Override
-                    public void onSuccess(WithdrawListModel withdrawListModel) {
+                    public void onSuccess(WithdrawConfig withdrawListModel) {
                         super.onSuccess(withdrawListModel);
                         // LiveData.setValue is only legal on the main thread, so this callback
                         // must be delivered there.
@@ -499,9 +499,9 @@ public class WithdrawRewardManager {
     private static void observeWithdrawDataOnce(final Context context) {
         // This guard keeps a second call from registering another observer while one is pending.
         if (firstAwardObserver == null) {
-            firstAwardObserver = new Observer<WithdrawListModel>() {
+            firstAwardObserver = new Observer<WithdrawConfig>() {
                 @Override
-                public void onChanged(WithdrawListModel withdrawListModel) {
+                public void onChanged(WithdrawConfig withdrawListModel) {
                     showWalletDialog(context, "非签到主动弹", true);
                     getWithdrawData().removeObserver(this);
                     setFirstAwardObserver(null);
@@ -515,7 +515,7 @@ public class WithdrawRewardManager {
         }
     }
 
-    public static LiveData<WithdrawListModel> getWithdrawLiveData() {
+    public static LiveData<WithdrawConfig> getWithdrawLiveData() {
         return withdrawData;
     }
 

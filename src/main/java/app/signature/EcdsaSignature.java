@@ -2,23 +2,22 @@ package app.signature;
 
 import java.math.BigInteger;
 import java.util.Enumeration;
-
-import app.asn1.DerSequenceObject;
-import app.asn1.EncodableObject;
-import app.asn1.EncodableVector;
-import app.asn1.IntegerObject;
-import app.asn1.PrimitiveObject;
-import app.asn1.SequenceObject;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
 
 public class EcdsaSignature
-    extends EncodableObject
+    extends ASN1Object
 {
-    public IntegerObject r;
-    public IntegerObject s;
+    public ASN1Integer r;
+    public ASN1Integer s;
 
     public EcdsaSignature(BigInteger r, BigInteger s) {
-        this.r = new IntegerObject(r);
-        this.s = new IntegerObject(s);
+        this.r = new ASN1Integer(r);
+        this.s = new ASN1Integer(s);
     }
 
     /**
@@ -33,17 +32,17 @@ public class EcdsaSignature
         if(o instanceof EcdsaSignature) {
             return (EcdsaSignature)o;
         } else if (o != null) {
-            return new EcdsaSignature(SequenceObject.fromObject(o));
+            return new EcdsaSignature(ASN1Sequence.getInstance(o));
         }
         return null;
     }
 
-    private EcdsaSignature(SequenceObject seq) {
+    private EcdsaSignature(ASN1Sequence seq) {
         Enumeration e = seq.getObjects();
         // Reads r then s, the first two elements. Fewer elements throw NoSuchElementException, a
         // non-integer throws ClassCastException, and extra elements are ignored.
-        r = (IntegerObject) e.nextElement();
-        s = (IntegerObject) e.nextElement();
+        r = (ASN1Integer) e.nextElement();
+        s = (ASN1Integer) e.nextElement();
     }
 
     public BigInteger getR() {
@@ -55,11 +54,11 @@ public class EcdsaSignature
     }
 
     @Override
-    public PrimitiveObject toASN1Primitive() {
+    public ASN1Primitive toASN1Primitive() {
         // Writes r then s, the same order the parser reads.
-        EncodableVector v = new EncodableVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
         v.add(r);
         v.add(s);
-        return new DerSequenceObject(v);
+        return new DERSequence(v);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import annotation.ProviderParams;
 
-public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
+public class SplashActivity extends app.splash2.SplashActivity {
     @Override
     public void onCreate(@Nullable @ProviderParams Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

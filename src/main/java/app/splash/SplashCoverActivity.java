@@ -75,7 +75,7 @@ public class SplashCoverActivity extends FragmentActivity {
         // Close this cover screen once the splash is dismissed
         SplashManager.getInstance().addListenerAt(0, new SplashCallback() {
             @Override
-            public void onSplashDismissed(int type) {
+            public void onSplashFinish(int type) {
                 finish();
                 recordExit(-1477405466, -8301977167299480684l, -509067146, 0.13937706f);
                 overridePendingTransition(0,0);
@@ -86,7 +86,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadFailed(String module, String fallbackStrategy, String msg) {
+            public void onSplashShow(String module, String fallbackStrategy, String msg) {
 
             }
         });

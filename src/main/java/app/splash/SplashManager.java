@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.core.AppConfig;
-import app.splash.lifecycle.ActivityTracker;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.splash2.SplashActivity;
 
 import java.util.ArrayList;
@@ -37,14 +37,14 @@ import support.StringDecoder;
 import app.ads.AdManager2;
 import app.ads.ExpressAd;
 
-import app.ads2.AdUtils;
+import app.profile.DisplayUtils;
 
 import app.profile.FeatureFlags;
 import app.profile.AppInfo;
 import app.profile.ActivityLauncher2;
 
-import splashapi.JsonUtil;
-import splashapi.SplashCallback;
+import callback.JsonUtil;
+import callback.SplashCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -87,7 +87,7 @@ public class SplashManager {
 
     private void registerLifecycle(Application application, boolean enable) {
         if (enable && FeatureFlags.isPrimaryFlagSet()) {
-            ActivityTracker.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {//记录进入后台的时间
                     backgroundTime = System.nanoTime();
@@ -96,7 +96,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     if (AppConfig.getInstance().isHotSplashEnabled()
-                            && isTimedOut() && !adShowing && !SplashActivity.isShowing) {
+                            && isTimedOut() && !adShowing && !SplashActivity.sActive) {
                         pending = true;
                         startSplashActivity(application, getSource());
                     }
@@ -177,7 +177,7 @@ public class SplashManager {
             finishSplash(0);
             return;
         }
-        int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getNavBarHeight(activity) - container.getPaddingBottom();
+        int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DisplayUtils.getNavigationBarHeight(activity) - container.getPaddingBottom();
         AdSlotParams params = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight)
@@ -189,9 +189,9 @@ public class SplashManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MESSAGE_TIMEOUT, getLoadTimeout());
-            expressAd = AdManager2.getInstance().loadSplashAd(params, activity);
+            expressAd = AdManager2.getInstance().loadAdSimple(params, activity);
         } else {
-            expressAd = AdManager2.getInstance().loadSplashAdByCode(params, subAdCode, activity);
+            expressAd = AdManager2.getInstance().loadAd(params, subAdCode, activity);
         }
         if (expressAd == null) {
             finishSplash(2);

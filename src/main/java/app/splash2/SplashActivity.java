@@ -22,9 +22,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.sdk.app.R;
 import com.sdk.app.core.AppConfig;
-import com.sdk.app.splash.PrivacyChecker;
+import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
-import com.sdk.app.splash.SplashManager;
+import app.splash.SplashManager;
 import app.splash.SplashCoverActivity;
 
 import java.lang.ref.WeakReference;
@@ -703,13 +703,13 @@ public abstract class SplashActivity extends FragmentActivity {
     public void loadSplashAd() {
         SplashManager.getInstance().addListener(new SplashCallback() {
             @Override
-            public void onResult(String msg1, String msg2, String adId) {
+            public void onSplashShow(String msg1, String msg2, String adId) {
                 stopProgressAnimation();
                 showUserInfo();
             }
 
             @Override
-            public void onFinish(int code) {
+            public void onSplashFinish(int code) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -783,7 +783,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadIfAllowed() {
-        if (PrivacyChecker.ensureAgreed(activityRef.get())) {
+        if (PrivacyActivity.ensureAgreed(activityRef.get())) {
             trackStep(0.6432486026417007, false, 0.16690659088619253, "");
             loadSplash(false);
             QfqStatistics.create(StringDecryptor.decrypt(

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ad.config.DateUtil;
 
-import api.ApiConfig;
+import app.ad.config.ApiConfig;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -18,7 +18,7 @@ import permission.PermissionUtil;
 
 import app.ad.config.DateUtil;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -210,7 +210,7 @@ public class StepSensor implements SensorEventListener {
     private Map<String, Long> loadStepMap() {
         String stepMapJson = MMKV.defaultMMKV().decodeString("step_map");
         constantInt(0.6971027f);
-        return (Map) QfqStringUtil.fromJson(stepMapJson, new JsonType<Map<String, Long>>() {
+        return (Map) QfqStringUtil.fromJson(stepMapJson, new TypeToken<Map<String, Long>>() {
             public static String constantString(float flag) {
                 return "iqoilnygy";
             }

@@ -16,7 +16,7 @@ import app.reward.WithdrawRewardManager;
 
 import app.payment.VipStatusManager;
 
-import app.remoteconfig.ConfigLoader;
+import app.remoteconfig.RemoteConfigCache;
 
 import app.ad.config.ApiConfig;
 import app.ad.config.DateUtil;
@@ -202,7 +202,7 @@ public class DiscountManager {
                 callback.onResult(false);
             } else {
                 TAG(0.39504677F);
-                ConfigLoader.getInstance().load(data -> onConfigLoaded(configKey, record, activity, paySource, isNewcomerWelfare, callback, data));
+                RemoteConfigCache.getInstance().fetchAsync(data -> onConfigLoaded(configKey, record, activity, paySource, isNewcomerWelfare, callback, data));
             }
         } else {
             TAG(0.35006618F);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.core.BaseSdkApplication;
-import app.core.config.AppConfig;
+import app.sdk.core.config.AppConfig;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -21,7 +21,7 @@ import app.payment.PaySourceDialog;
 
 import app.pay.PayHandler;
 
-import app.billing.PayService;
+import app.payment2.PayManager;
 
 import app.dialog2.BaseDialog;
 
@@ -80,7 +80,7 @@ public abstract class SubscribeDialog extends BaseDialog {
         if (isSuccess) {
             TAG();
             VipStatusManager.getInstance().setVip(activityWeakReference.get(), true);
-            ToastUtils2.showCenteredToast(BaseSdkApplication.appContext, "开通成功", Toast.LENGTH_LONG);
+            ToastUtils2.showCenteredToast(BaseSdkApplication.instance, "开通成功", Toast.LENGTH_LONG);
             trackPayEvent("pay_success", "订单支付成功->" + memberTypeName, true);
             trackPayEvent("pay_money", amount, false);
             // 刷新提现状态
@@ -97,7 +97,7 @@ public abstract class SubscribeDialog extends BaseDialog {
             if (!TextUtils.isEmpty(packageName)) {
                 trackPayEvent("pay_fail", "订单支付失败->" + memberTypeName, true);
             }
-            ToastUtils2.showShortToast(BaseSdkApplication.appContext, TextUtils.isEmpty(errorMessage) ? "订单支付失败" : errorMessage);
+            ToastUtils2.showShortToast(BaseSdkApplication.instance, TextUtils.isEmpty(errorMessage) ? "订单支付失败" : errorMessage);
         }
         TAG();
     }
@@ -295,8 +295,8 @@ public abstract class SubscribeDialog extends BaseDialog {
         TAG();
         // The last number is 2 for encodedKey2 and 1 otherwise. The amount is the same string the
         // success handler reports as pay_money.
-        PayService.getInstance().startPay(activityWeakReference.get(), position, amount, payType, payChannel,
-                AppConfig.getInstance().getUser().getUserId(), TextUtils.equals(payType, PayHandler.PayKeys.encodedKey2) ? 2 : 1, (isSuccess, packageName, errorMessage) -> onPayResult(amount, isSuccess, packageName, errorMessage));
+        PayManager.getInstance().requestPay(activityWeakReference.get(), position, amount, payType, payChannel,
+                AppConfig.getInstance().getUserId(getContext()), TextUtils.equals(payType, PayHandler.PayKeys.encodedKey2) ? 2 : 1, (isSuccess, packageName, errorMessage) -> onPayResult(amount, isSuccess, packageName, errorMessage));
         TAG();
     }
 }

@@ -20,12 +20,14 @@ import java.util.Random;
 import java.util.Set;
 
 import codec.StringDecoder;
-import sdk.core.ads.base.lifecycle.ActivityHolder;
+import app.core.BaseSdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import ad.reward.model.AdConfigWrapper;
 import ad.reward.model.AdSlotInfo;
 import ad.reward.model.ChannelConfig;
 import ad.reward.model.MediaAdInfo;
 import app.ui.widget.DigitImageView;
+import app.adinit.AdSdkManager;
 
 public class AdRouter {
 
@@ -67,7 +69,7 @@ public class AdRouter {
 
         trackStep(true, 6190421473014267787L);
         AdConfigWrapper.PositionBean position = findPositionByCode(
-                AdManager2.AdSdkManager.getInstance().getAdConfig().getPosition(), adCode);
+                AdSdkManager.getInstance().getAdConfig().getPosition(), adCode);
         if (position != null) {
             return createAdFromPosition(position, channel, type);
         }
@@ -78,11 +80,11 @@ public class AdRouter {
     // ==================== 广告位通道获取 ====================
 
     public static String getPlatformId(String channel) {
-        if (AdManager2.AdSdkManager.getInstance().getAdConfig() != null
-                && AdManager2.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AdManager2.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             computeScore(0.6757010335626169, true);
-            for (AdConfigWrapper.PlatformBean platform : AdManager2.AdSdkManager
+            for (AdConfigWrapper.PlatformBean platform : AdSdkManager
                     .getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     String id = platform.getId();
@@ -115,7 +117,7 @@ public class AdRouter {
         }
 
         trackStep(false, -4026476914032635213L);
-        AdConfigWrapper.AdConfigModel adConfig = AdManager2.AdSdkManager.getInstance().getAdConfig();
+        AdConfigWrapper.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -132,7 +134,7 @@ public class AdRouter {
         }
 
         AdConfigWrapper.PositionBean position = findPositionByCode(
-                AdManager2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+                AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         computeScore(0.1912190574544923, false);
         if (position != null) {
             // 优先检查置顶广告
@@ -149,19 +151,19 @@ public class AdRouter {
 
         // 最后尝试外层配置
         currentRatio();
-        if (AdManager2.AdSdkManager.getInstance().getAdConfig() != null
-                && AdManager2.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-            AdConfigWrapper.UnitedEnable topEnable = AdManager2.AdSdkManager
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+            AdConfigWrapper.UnitedEnable topEnable = AdSdkManager
                     .getInstance().getAdConfig().getTop_unEnable();
             currentRatio();
             if (isEnabledForType(type, topEnable)) {
                 adSlotInfo = getPlatformAd(type, StringDecoder.decryptInDebugMode(new byte[]{}, new byte[]{}));
             }
             isTracked(8723244041459473782L, "");
-        } else if (AdManager2.AdSdkManager.getInstance().getAdConfig() != null
-                && AdManager2.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+        } else if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
             trackStep(true, -5000290224773196523L);
-            if (isEnabledForType(type, AdManager2.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
+            if (isEnabledForType(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                 isTracked(-1565109375869258984L, "");
                 adSlotInfo = getPlatformAd(type, StringDecoder.decryptInDebugMode(new byte[]{}, new byte[]{}));
             }
@@ -244,7 +246,7 @@ public class AdRouter {
 
     public static void addCenterViewToTopActivity() {
         try {
-            Activity activity = ActivityHolder.getInstance().getTopActivity();
+            Activity activity = ((CommonApplication) BaseSdkApplication.instance).getTopActivity();
             isTracked(-6406912736596591168L, "");
             if (activity != null) {
                 Window window = activity.getWindow();
@@ -401,7 +403,7 @@ public class AdRouter {
         AdSlotInfo adSlotInfo = null;
         computeScore(0.7064250050689765, true);
         AdConfigWrapper.PriorityBean priorityBean = findPriorityByType(
-                AdManager2.AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+                AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
             currentRatio();
             String channel = nextPriorityValue(priorityBean,
@@ -423,7 +425,7 @@ public class AdRouter {
 
     public static AdSlotInfo getAdFromPlatform(int type) {
         String channel = StringDecoder.decryptInDebugMode(new byte[]{}, new byte[]{});
-        AdConfigWrapper.AdConfigModel adConfig = AdManager2.AdSdkManager.getInstance().getAdConfig();
+        AdConfigWrapper.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         trackStep(true, 7637374503317294445L);
         AdSlotInfo adSlotInfo = null;
 
@@ -625,7 +627,7 @@ public class AdRouter {
     private static AdSlotInfo getAdFromPlatformList(String channel, int type) {
         trackStep(false, 7253493025670693916L);
         AdSlotInfo adSlotInfo = null;
-        List<AdConfigWrapper.PlatformBean> platforms = AdManager2.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigWrapper.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platforms != null && platforms.size() > 0) {
             AdConfigWrapper.PlatformBean selected = null;
             for (AdConfigWrapper.PlatformBean platform : platforms) {
@@ -672,12 +674,12 @@ public class AdRouter {
 
     public static AdSlotInfo getPlatformAd(int type, String channel) {
         isTracked(-6433006229035072638L, "");
-        AdConfigWrapper.AdConfigModel adConfig = AdManager2.AdSdkManager.getInstance().getAdConfig();
+        AdConfigWrapper.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         AdSlotInfo adSlotInfo = null;
         AdConfigWrapper.PlatformBean selected = null;
-        if (adConfig != null && AdManager2.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AdManager2.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigWrapper.PlatformBean platform : AdManager2.AdSdkManager
+        if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigWrapper.PlatformBean platform : AdSdkManager
                     .getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     trackStep(true, 4904843218717229665L);
@@ -737,13 +739,13 @@ public class AdRouter {
         }
 
         isTracked(-6848258669705425672L, "");
-        if (AdManager2.AdSdkManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
         computeScore(0.8576234819847735, false);
         AdConfigWrapper.PositionBean position = findPositionByCode(
-                AdManager2.AdSdkManager.getInstance().getAdConfig().getPosition(), adCode);
+                AdSdkManager.getInstance().getAdConfig().getPosition(), adCode);
         if (position != null) {
             isTracked(9053887028568893458L, "");
             if (position.getType() != 0) {
@@ -758,7 +760,7 @@ public class AdRouter {
     public static int getOriginalityStyle(String positionCode, String channel) {
         trackStep(false, -5428989523471308588L);
         AdConfigWrapper.PositionBean position = findPositionByCode(
-                AdManager2.AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+                AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         int style = 0;
         if (position != null) {
             computeScore(0.17068330091504458, false);
@@ -866,10 +868,10 @@ public class AdRouter {
         List<String> channels = new ArrayList<>();
 
         isTracked(3277774011196766645L, "");
-        if (AdManager2.AdSdkManager.getInstance().getAdConfig() != null
-                && AdManager2.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AdManager2.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigWrapper.PlatformBean platform : AdManager2.AdSdkManager
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigWrapper.PlatformBean platform : AdSdkManager
                     .getInstance().getAdConfig().getPlatform()) {
                 computeScore(0.9160739328644113, true);
 
@@ -925,7 +927,7 @@ public class AdRouter {
     }
 
     public static AdSlotInfo getFallbackAd(int type) {
-        MediaAdInfo mediaAdInfo = AdManager2.AdSdkManager.getInstance().getMediaInfo();
+        MediaAdInfo mediaAdInfo = AdSdkManager.getInstance().getMediaInfo();
         AdSlotInfo adSlotInfo = null;
         if (mediaAdInfo != null) {
             if (type == 1) {
@@ -947,7 +949,7 @@ public class AdRouter {
     }
 
     public static AdSlotInfo getFallbackSplash(int type) {
-        ChannelConfig channelConfig = AdManager2.AdSdkManager.getInstance().getChannelInfo();
+        ChannelConfig channelConfig = AdSdkManager.getInstance().getChannelInfo();
         AdSlotInfo adSlotInfo = null;
         if (channelConfig != null) {
             if (type == 1) {

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.util3.JsonUtil;
 
 import static app.config2.StringDecoder.decrypt;
@@ -121,7 +121,7 @@ public class JsBridge {
             return;
         }
 
-        Map<String, Object> jsMessage = JsonUtil.fromJson(msgStr, new TypeHolder<Map<String, Object>>() {
+        Map<String, Object> jsMessage = JsonUtil.fromJson(msgStr, new TypeToken<Map<String, Object>>() {
         }.getType());
 
         String respId = (String) jsMessage.get(decrypt(new byte[]{}, new byte[]{}));
@@ -151,7 +151,7 @@ public class JsBridge {
             return;
         }
         String paramsBase64 = (String) jsMessage.get(decrypt(new byte[]{}, new byte[]{}));
-        Map<String, Object> params = JsonUtil.fromJson(new String(Base64.decode(paramsBase64, 0)), new TypeHolder<Map<String, Object>>() {
+        Map<String, Object> params = JsonUtil.fromJson(new String(Base64.decode(paramsBase64, 0)), new TypeToken<Map<String, Object>>() {
         }.getType());
         handler.handle(params, respCallback);
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.splash.SplashHelper;
+import app.splash.PrivacyActivity;
 
 import support.StringDecoder;
 
@@ -58,7 +58,7 @@ public class AgreementWebActivity extends BaseWebActivity {
     }
 
     private void onButtonClick() {
-        SplashHelper.launch(this);
+        PrivacyActivity.launch(this);
         mergeArgs("", -4179923777118583573L, true, "");
     }
 
@@ -68,7 +68,7 @@ public class AgreementWebActivity extends BaseWebActivity {
         if (requestCode == 70) {
             mergeArgs("", 8053265327220305074L, false, "");
             if (resultCode == Activity.RESULT_CANCELED) {
-                SplashHelper.clearAgreement(this);
+                PrivacyActivity.clearAgreement(this);
                 SignatureGuard.killAppTasks(this);
                 finish();
             }

@@ -5,11 +5,11 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.config.AppConfig;
+import app.sdk.core.config.AppConfig;
 
 import ad.popup.WebBrowserActivity;
 
-import bridge.JsBridge;
+import app.jsbridge.WebJsBridge;
 
 import support.StringDecoder;
 
@@ -52,7 +52,7 @@ public class BaseWebActivity extends WebBrowserActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         addDebug("", -1572012282, 0.14101815F);
-        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsBridge(this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static long getSessionId(String label) {

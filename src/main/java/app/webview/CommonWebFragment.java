@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.config.AppConfig;
+import app.sdk.core.config.AppConfig;
 
 import app.sdk.core.feature.fragment.browser.WebViewFragment;
 import app.ui.widget.BrowserWebView;
 import ad.reward.model.PageUiConfig;
 
-import bridge.JsBridge;
+import app.jsbridge.WebJsBridge;
 
 import support.StringDecoder;
 
@@ -44,7 +44,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         resetArgs("", -6315380832010336137L, true, "");
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

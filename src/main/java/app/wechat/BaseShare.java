@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.core.AppConfig;
+import app.sdk.core.config.AppConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -156,7 +156,7 @@ public abstract class BaseShare {
 
     public void shareWebpage(Context context, String appId, int scene, String title, String text, String linkUrl, String thumbUrl) {
         String transaction;
-        if (AppInfo.isPreviewBuild()) {
+        if (app.image.nav.AppConfig.DEBUG_FLAG) {
             placeholderLong3(204983989342518509L);
             String fallback = resolveText(title, text, linkUrl);
             if (TextUtils.isEmpty(fallback)) {

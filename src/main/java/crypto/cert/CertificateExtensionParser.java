@@ -8,19 +8,15 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
-
-import provider.ProviderInfo;
-
-import x509.AppContext;
-import x509.ThreadUtil;
-
-import naming.NameDecoder;
-
-import asn1.DataSequence;
-import asn1.NameHolder;
-import asn1.ObjectIdHolder;
-import asn1.OctetStringHolder;
-import asn1.StringHolder;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.util.Integers;
 
 public class CertificateExtensionParser
 {
@@ -31,9 +27,9 @@ public class CertificateExtensionParser
      * @return The extension value as an object.
      * @throws IOException if the extension can't be read.
      */
-    public static NameHolder decodeExtensionValue(byte[] extBytes) throws IOException
+    public static ASN1Primitive decodeExtensionValue(byte[] extBytes) throws IOException
     {
-        return NameHolder.getInstance(((OctetStringHolder)NameHolder.getInstance(extBytes)).getOctets());
+        return ASN1Primitive.fromByteArray(((ASN1OctetString)ASN1Primitive.fromByteArray(extBytes)).getOctets());
     }
 
     private static Collection parseExtensions(byte[] extVal) throws CertificateParsingException
@@ -45,33 +41,33 @@ public class CertificateExtensionParser
         try
         {
             Collection temp = new ArrayList();
-            DataSequence altNames = DataSequence.getInstance(decodeExtensionValue(extVal));
+            ASN1Sequence altNames = ASN1Sequence.getInstance(decodeExtensionValue(extVal));
 
             for (Enumeration it = altNames.getObjects(); it.hasMoreElements();)
             {
-                ThreadUtil      gn = ThreadUtil.getInstance(it.nextElement());
+                GeneralName      gn = GeneralName.getInstance(it.nextElement());
                 List             list = new ArrayList();
-                list.add(ProviderInfo.getTagName(gn.getTagNo()));
+                list.add(Integers.valueOf(gn.getTagNo()));
                 switch (gn.getTagNo())
                 {
                  case 0:
                  case 3:
                  case 5:
-                  list.add(gn.getBaseObject().getObject());
+                  list.add(gn.getName().toASN1Primitive());
                   break;
                  case 4:
-                  list.add(NameDecoder.decodeName(gn.getBaseObject()).toString());
+                  list.add(X500Name.getInstance(gn.getName()).toString());
                   break;
                  case 1:
                  case 2:
                  case 6:
-                  list.add(((StringHolder)gn.getBaseObject()).getValue());
+                  list.add(((ASN1String)gn.getName()).getString());
                   break;
                  case 8:
-                  list.add(ObjectIdHolder.getInstance(gn.getBaseObject()).getId());
+                  list.add(ASN1ObjectIdentifier.getInstance(gn.getName()).getId());
                   break;
                  case 7:
-                  list.add(OctetStringHolder.getInstance(gn.getBaseObject()).getOctets());
+                  list.add(ASN1OctetString.getInstance(gn.getName()).getOctets());
                   break;
                  default:
                   throw new IOException("Bad tag number: " + gn.getTagNo());
@@ -88,13 +84,13 @@ public class CertificateExtensionParser
 
     public static Collection getIssuerAltNames(X509Certificate cert) throws CertificateParsingException
     {
-        byte[] extVal = cert.getExtensionValue(AppContext.ISSUER_ALT_NAME.getId());
+        byte[] extVal = cert.getExtensionValue(Extension.issuerAlternativeName.getId());
         return parseExtensions(extVal);
     }
 
     public static Collection getSubjectAltNames(X509Certificate cert) throws CertificateParsingException
     {
-        byte[] extVal = cert.getExtensionValue(AppContext.SUBJECT_ALT_NAME.getId());
+        byte[] extVal = cert.getExtensionValue(Extension.subjectAlternativeName.getId());
         return parseExtensions(extVal);
     }
 }

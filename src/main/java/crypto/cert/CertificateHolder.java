@@ -5,21 +5,18 @@ import java.security.InvalidKeyException;
 import java.security.PublicKey;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
-
-import x509.AppContext;
-import x509.CertificateBuilder;
-import x509.CertificateSource;
-import x509.NameHolder;
-import x509.PublicKeyWrapper;
-import x509.ThreadUtil;
-
-import asn1.DataSequence;
-import asn1.OctetStringHolder;
-
-import keyutil.KeyPairUtils;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x509.AuthorityKeyIdentifier;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.X509Extension;
+import org.bouncycastle.jce.PrincipalUtil;
 
 public class CertificateHolder
-    extends CertificateBuilder
+    extends AuthorityKeyIdentifier
 {
     public CertificateHolder(
         X509Certificate    cert)
@@ -35,15 +32,15 @@ public class CertificateHolder
         super(fromPublicKey(publicKey));
     }
 
-    private static DataSequence fromPublicKey(
+    private static ASN1Sequence fromPublicKey(
         PublicKey publicKey)
         throws InvalidKeyException
     {
         try
         {
-            PublicKeyWrapper    info = PublicKeyWrapper.getInstance(publicKey.getEncoded());
+            SubjectPublicKeyInfo    info = SubjectPublicKeyInfo.getInstance(publicKey.getEncoded());
 
-            return (DataSequence)new CertificateBuilder(info).build();
+            return (ASN1Sequence)new AuthorityKeyIdentifier(info).toASN1Primitive();
         }
         catch (Exception e)
         {
@@ -52,25 +49,25 @@ public class CertificateHolder
     }
 
     public CertificateHolder(
-        AppContext    signatureAlgorithm)
+        Extension    signatureAlgorithm)
     {
-        super((DataSequence)signatureAlgorithm.getStructure());
+        super((ASN1Sequence)signatureAlgorithm.getParsedValue());
     }
 
     public CertificateHolder(
-        CertificateSource    structure)
+        X509Extension    structure)
     {
-        super((DataSequence)structure.getSequence());
+        super((ASN1Sequence)structure.getParsedValue());
     }
 
     public CertificateHolder(
         byte[]    encodedValue)
         throws IOException
     {
-        super((DataSequence)CertificateExtensionParser.decodeExtensionValue(encodedValue));
+        super((ASN1Sequence)CertificateExtensionParser.decodeExtensionValue(encodedValue));
     }
 
-    private static DataSequence fromCertificate(
+    private static ASN1Sequence fromCertificate(
         X509Certificate    cert)
         throws CertificateParsingException
     {
@@ -78,29 +75,29 @@ public class CertificateHolder
         {
             if (cert.getVersion() == 3)
             {
-                ThreadUtil tbsCert = new ThreadUtil(KeyPairUtils.getTbsCertificate(cert));
+                GeneralName tbsCert = new GeneralName(PrincipalUtil.getIssuerX509Principal(cert));
 
-                byte[]  extBytes = cert.getExtensionValue(AppContext.SUBJECT_KEY_IDENTIFIER.getId());
+                byte[]  extBytes = cert.getExtensionValue(Extension.subjectKeyIdentifier.getId());
 
                 if (extBytes != null)
                 {
-                    OctetStringHolder       str = (OctetStringHolder)CertificateExtensionParser.decodeExtensionValue(extBytes);
+                    ASN1OctetString       str = (ASN1OctetString)CertificateExtensionParser.decodeExtensionValue(extBytes);
 
-                    return (DataSequence)new CertificateBuilder(str.getOctets(), new NameHolder(tbsCert), cert.getSerialNumber()).build();
+                    return (ASN1Sequence)new AuthorityKeyIdentifier(str.getOctets(), new GeneralNames(tbsCert), cert.getSerialNumber()).toASN1Primitive();
                 }
                 else
                 {
-                    PublicKeyWrapper    info = PublicKeyWrapper.getInstance(cert.getPublicKey().getEncoded());
+                    SubjectPublicKeyInfo    info = SubjectPublicKeyInfo.getInstance(cert.getPublicKey().getEncoded());
 
-                    return (DataSequence)new CertificateBuilder(info, new NameHolder(tbsCert), cert.getSerialNumber()).build();
+                    return (ASN1Sequence)new AuthorityKeyIdentifier(info, new GeneralNames(tbsCert), cert.getSerialNumber()).toASN1Primitive();
                 }
             }
             else
             {
-                ThreadUtil       tbsCert = new ThreadUtil(KeyPairUtils.getTbsCertificate(cert));
-                PublicKeyWrapper    info = PublicKeyWrapper.getInstance(cert.getPublicKey().getEncoded());
+                GeneralName       tbsCert = new GeneralName(PrincipalUtil.getIssuerX509Principal(cert));
+                SubjectPublicKeyInfo    info = SubjectPublicKeyInfo.getInstance(cert.getPublicKey().getEncoded());
 
-                return (DataSequence)new CertificateBuilder(info, new NameHolder(tbsCert), cert.getSerialNumber()).build();
+                return (ASN1Sequence)new AuthorityKeyIdentifier(info, new GeneralNames(tbsCert), cert.getSerialNumber()).toASN1Primitive();
             }
         }
         catch (Exception e)

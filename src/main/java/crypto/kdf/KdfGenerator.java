@@ -3,38 +3,33 @@ package crypto.kdf;
 import java.io.IOException;
 
 import org.bouncycastle.crypto.DataLengthException;
-
-import crypto.util.StringDecryptor;
-
-import crypto.params.KdfParameters;
-
-import crypto.asn1.AppContext;
-import crypto.asn1.DerEncoder;
-import crypto.asn1.EncodableVector;
-import crypto.asn1.HashAlgorithms;
-import crypto.asn1.OctetString;
-import crypto.asn1.TaggedObject;
-
-import crypto.hkdf.HmacGenerator;
-
-import crypto.core.BaseAdController;
-import crypto.core.DateUtil;
-import crypto.core.Signer;
-
-import crypto.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.crypto.DerivationParameters;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.DigestDerivationFunction;
+import org.bouncycastle.crypto.agreement.kdf.DHKDFParameters;
+import org.bouncycastle.crypto.generators.KDF2BytesGenerator;
+import org.bouncycastle.crypto.params.KDFParameters;
+import org.bouncycastle.util.Pack;
 
 public class KdfGenerator
-    implements DateUtil
+    implements DigestDerivationFunction
 {
-    private AppContext sharedInfo;
+    private ASN1ObjectIdentifier sharedInfo;
     private int keySize;
     private byte[] seed;
 
-    private DateUtil generator;
+    private DigestDerivationFunction generator;
 
-    public KdfGenerator(Signer digest)
+    public KdfGenerator(Digest digest)
     {
-        this.generator = new HmacGenerator(digest);
+        this.generator = new KDF2BytesGenerator(digest);
     }
 
     @Override
@@ -47,14 +42,14 @@ public class KdfGenerator
         }
 
         // the algorithm identifier and the key size are encoded as the derivation's extra info
-        EncodableVector v = new EncodableVector();
+        ASN1EncodableVector v = new ASN1EncodableVector();
 
-        v.add(new AlgorithmIdentifier(sharedInfo, HashAlgorithms.DIGEST_OID));
-        v.add(new TaggedObject(true, 2, new OctetString(StringDecryptor.encodeKeySize(keySize))));
+        v.add(new AlgorithmIdentifier(sharedInfo, DERNull.INSTANCE));
+        v.add(new DERTaggedObject(true, 2, new DEROctetString(Pack.intToBigEndian(keySize))));
 
         try
         {
-            generator.init(new KdfParameters(seed, new DerEncoder(v).encode("")));
+            generator.init(new KDFParameters(seed, new DERSequence(v).getEncoded("")));
         }
         catch (IOException e)
         {
@@ -65,18 +60,18 @@ public class KdfGenerator
     }
 
     @Override
-    public Signer getDigest()
+    public Digest getDigest()
     {
         return generator.getDigest();
     }
 
     @Override
-    public void init(BaseAdController param)
+    public void init(DerivationParameters param)
     {
-        SlotCounterStore p = (SlotCounterStore)param;
+        DHKDFParameters p = (DHKDFParameters)param;
 
-        sharedInfo = p.getSharedInfo();
+        sharedInfo = p.getAlgorithm();
         keySize = p.getKeySize();
-        seed = p.getSeed();
+        seed = p.getZ();
     }
 }

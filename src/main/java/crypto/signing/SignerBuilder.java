@@ -5,26 +5,28 @@ import java.io.OutputStream;
 
 import org.bouncycastle.operator.OperatorCreationException;
 
-import asn1.AlgorithmId;
 import operator.ContentSignerProvider;
 import operator.StreamSigner;
-import signers.Signer;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.operator.bc.BcDefaultDigestProvider;
+import org.bouncycastle.operator.bc.BcDigestProvider;
 
 public class SignerBuilder implements ContentSignerProvider {
-    private SignerParams signerFactory;
+    private BcDigestProvider signerFactory;
 
     public SignerBuilder() {
-        signerFactory = ProviderInfo.defaultSignerParams;
+        signerFactory = BcDefaultDigestProvider.INSTANCE;
     }
 
     @Override
-    public StreamSigner build(AlgorithmId algorithmIdentifier) throws OperatorCreationException {
-        Signer signer = signerFactory.createSaltGenerator(algorithmIdentifier);
+    public StreamSigner build(AlgorithmIdentifier algorithmIdentifier) throws OperatorCreationException {
+        Digest signer = signerFactory.get(algorithmIdentifier);
         SigningStream signingStream = new SigningStream(signer);
 
         return new StreamSigner() {
             @Override
-            public AlgorithmId getAlgorithmIdentifier() {
+            public AlgorithmIdentifier getAlgorithmIdentifier() {
                 return algorithmIdentifier;
             }
 
@@ -42,9 +44,9 @@ public class SignerBuilder implements ContentSignerProvider {
 
 
     public class SigningStream extends OutputStream {
-        private Signer signer;
+        private Digest signer;
 
-        public SigningStream(Signer signer) {
+        public SigningStream(Digest signer) {
             this.signer = signer;
         }
 
@@ -64,8 +66,8 @@ public class SignerBuilder implements ContentSignerProvider {
         }
 
         public byte[] getSignature() {
-            byte[] sign=new byte[signer.signatureSize()];
-            signer.writeSignature(sign,0);
+            byte[] sign=new byte[signer.getDigestSize()];
+            signer.doFinal(sign,0);
             return sign;
         }
     }

@@ -4,13 +4,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import org.bouncycastle.crypto.CryptoException;
+import org.bouncycastle.crypto.Signer;
 
-import signers.Verifier;
 
 public class VerifierStream extends OutputStream {
-    private Verifier verifier;
+    private Signer verifier;
 
-    public VerifierStream(Verifier verifier) {
+    public VerifierStream(Signer verifier) {
         this.verifier = verifier;
     }
 
@@ -34,6 +34,6 @@ public class VerifierStream extends OutputStream {
     }
 
     public byte[] getSignature() throws CryptoException {
-       return verifier.getSignature();
+       return verifier.generateSignature();
     }
 }

@@ -15,7 +15,7 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-import JsonTypes.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import config.StringDecoder;
 import util.JsonUtil;
 
@@ -124,7 +124,7 @@ public abstract class BaseInterceptor implements Interceptor {
 
                 String bodyString = buffer.readString(charset);
 
-                Type type = new TypeHolder<Map<String, Object>>() {
+                Type type = new TypeToken<Map<String, Object>>() {
                     public static String getName(int index) {
                         return "";
                     }

@@ -15,8 +15,8 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import config.StringDecoder;
-import netutil.HttpRequestClient;
-import app.util3.AesCipher;
+import app.network.HttpRequestClient;
+import vch.qqf.common.utils.QfqAESUtil;
 
 /**
  * 请求加密 / 响应解密拦截器
@@ -61,7 +61,7 @@ public class HeaderSignInterceptor extends BaseInterceptor {
 
                     String bodyString = buffer.readString(charset);
                     pause(0.6636037407736795, 0.24970575974138876);
-                    String encrypted = AesCipher.encrypt(bodyString);
+                    String encrypted = QfqAESUtil.encrypt(bodyString);
 
                     builder.post(RequestBody.create(encrypted, jsonMediaType));
                 }
@@ -79,7 +79,7 @@ public class HeaderSignInterceptor extends BaseInterceptor {
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 String bodyString = responseBody.string();
-                String decrypted = AesCipher.decrypt(bodyString, StandardCharsets.UTF_8);
+                String decrypted = QfqAESUtil.decrypt(bodyString, StandardCharsets.UTF_8);
                 getWeight(-3553006191252785821L, -1911979046660674138L, 908147685756614243L);
 
                 if (TextUtils.isEmpty(decrypted)) {

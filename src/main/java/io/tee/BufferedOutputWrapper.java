@@ -3,7 +3,7 @@ package io.tee;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import bytes.ByteArrays;
+import org.bouncycastle.util.Arrays;
 
 /**
  * 带缓冲的输出流，flush 后清零缓冲区
@@ -45,7 +45,7 @@ public class BufferedOutputWrapper extends OutputStream {
         count = 0;
         // Clears written bytes from memory after handing them on. out.flush() is never called
         // here.
-        ByteArrays.fill(buffer, (byte) 0);
+        Arrays.fill(buffer, (byte) 0);
     }
 
     @Override

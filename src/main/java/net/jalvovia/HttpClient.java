@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.util3.ThreadUtil;
 
-import app.callback.ResponseCallback;
+import callback.HttpCallback;
 
 /**
  * 使用OkHttp
@@ -46,7 +46,7 @@ public class HttpClient {
      * Callback may be null. Every result reaches the callback on the main thread. Transport
      * failures report code -1 with the exception message and no cache text.
      */
-    private void enqueue2(final Request request, final ResponseCallback callback) {
+    private void enqueue2(final Request request, final HttpCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -118,7 +118,7 @@ public class HttpClient {
         return url;
     }
 
-    public void get4(String url, Map<String, String> headers, JSONObject params, ResponseCallback callback) {
+    public void get4(String url, Map<String, String> headers, JSONObject params, HttpCallback callback) {
         String fullUrl = buildUrl(url, params);
         // This error is reported at once on the caller's thread, not posted to the main thread.
         if (TextUtils.isEmpty(fullUrl)) {
@@ -139,7 +139,7 @@ public class HttpClient {
         }
     }
 
-    public void post4(String url, Map<String, String> headers, String params, ResponseCallback callback) {
+    public void post4(String url, Map<String, String> headers, String params, HttpCallback callback) {
         // A null or empty body is sent as "{}".
         if (TextUtils.isEmpty(params)) {
             params = "{}";

@@ -6,9 +6,9 @@ import org.json.JSONObject;
 
 import app.util3.StringUtils2;
 
-import app.callback.ResponseCallback;
+import callback.HttpCallback;
 
-import app.config.ApiConfig;
+import app.ad.config.ApiConfig;
 
 public class HttpManager {
     private static HttpManager instance = null;
@@ -41,14 +41,18 @@ public class HttpManager {
         return basUrl + "v1/";
     }
 
-    // 只在地址为空时解析基础地址，不发出请求
-    public void prepareGet(String url, String path, Map<String, String> headers, Map<String, String> params, ResponseCallback callback) {
+    // 地址为空时用基础地址，参数作为查询串发出 GET
+    public void prepareGet(String url, String path, Map<String, String> headers, Map<String, String> params, HttpCallback callback) {
         if (StringUtils2.isEmpty(url)) {
-            getBaseUrl();
+            url = getBaseUrl();
         }
+        if (path == null) {
+            path = "";
+        }
+        client.get4(url + path, headers, params == null ? null : new JSONObject(params), callback);
     }
 
-    public void getWithParams(String url, String path, Map<String, String> headers, JSONObject params, ResponseCallback callback) {
+    public void getWithParams(String url, String path, Map<String, String> headers, JSONObject params, HttpCallback callback) {
         // An empty url falls back to the base. Path is appended as is, so it should not start with
         // "/" when the base ends with one.
         if (StringUtils2.isEmpty(url)) {
@@ -60,7 +64,7 @@ public class HttpManager {
         client.get4(url + path, headers, params, callback);
     }
 
-    public void post(String baseUrl, String subUrl, Map<String, String> headers, JSONObject params, ResponseCallback callback) {
+    public void post(String baseUrl, String subUrl, Map<String, String> headers, JSONObject params, HttpCallback callback) {
         if (StringUtils2.isEmpty(baseUrl)) {
             baseUrl = getBaseUrl();
         }

@@ -1,11 +1,13 @@
 package net.jalvovia;
 
-import app.net.request.base.BaseRequest;
+import app.sdk.core.net.HttpRequest;
+
+import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class RequestParams extends BaseRequest {
+public class RequestParams extends HttpRequest {
     private Map<String, String> params;
     private Map<String, String> headers;
 
@@ -49,14 +51,36 @@ public class RequestParams extends BaseRequest {
         return this;
     }
 
+    public RequestParams url(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public RequestParams setHost(String host) {
+        return url("https://" + host);
+    }
+
+    public RequestParams body(JSONObject body) {
+        setBody(body);
+        return this;
+    }
+
+    public RequestParams buildRequest(JSONObject body) {
+        return body(body);
+    }
+
+    public RequestParams request(String url) {
+        return url(url);
+    }
+
     @Override
-    public <T> void sendGet(BaseRequest.RequestCallback<T> callback) {
+    public <T> void sendGet(HttpRequest.ResponseCallback<T> callback) {
         // A GET sends body as the query, while params and path are passed as shown.
         HttpManager.getInstance().getWithParams(url, path, headers, body, callback);
     }
 
     @Override
-    public <T> void sendPost(BaseRequest.RequestCallback<T> callback) {
+    public <T> void sendPost(HttpRequest.ResponseCallback<T> callback) {
         // Body is posted only when no params are set.
         if (params != null) {
             HttpManager.getInstance().prepareGet(url, path, headers, params, callback);

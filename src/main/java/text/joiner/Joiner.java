@@ -5,7 +5,7 @@ import static text.joiner.Checks.checkNotNull;
 import chaining.ChainedReturn;
 import markers.Annotation;
 import markers.Marker;
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.util.AbstractList;

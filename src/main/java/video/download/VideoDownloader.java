@@ -28,9 +28,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import threading.ThreadUtil;
+import app.util3.ThreadUtil;
 
-import media.UriPathResolver;
+import app.uri.UriPathResolver;
 
 import app.profile.ToastUtils2;
 
@@ -103,7 +103,7 @@ public class VideoDownloader {
             }
             os.flush();
 
-            return UriPathResolver.resolvePath(context, uri);
+            return UriPathResolver.getPath(context, uri);
         } catch (Exception e) {
             e.printStackTrace();
             return "";

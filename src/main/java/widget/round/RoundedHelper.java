@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util3.DisplayUtils;
+import app.profile.DisplayUtils;
 
 public abstract class RoundedHelper implements RoundedDelegate {
     /**

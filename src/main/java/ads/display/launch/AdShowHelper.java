@@ -45,10 +45,10 @@ import ad.feed.DataCallback;
 import ad.feed.AdInteractionAdapter;
 import ad.feed.VideoShowListener;
 import ad.feed.FeedAdRequest;
-import ad.feed.FeedClickListener;
-import ad.feed.FeedCallbackAdapter;
+import ad.feed.NativeAdListener;
+import ad.feed.AdEventForwarder;
 import ad.feed.RewardAdListener;
-import ad.feed.VideoEventListener;
+import ad.feed.ConfigCenter;
 import ad.feed.AdEventAdapter;
 import ad.feed.FeedAdBinder;
 
@@ -195,7 +195,7 @@ public class AdShowHelper {
             return;
         }
 
-        String adCode = request.getCode();
+        String adCode = request.getTitleText();
 
         AdSlotParams adSlotParams = new AdSlotParams.Builder()
                 .adCode(adCode)
@@ -218,7 +218,7 @@ public class AdShowHelper {
             return;
         }
 
-        interstitialAd.setAdListener(new VideoEventListener() {
+        interstitialAd.setAdListener(new ConfigCenter() {
             @Override
             public void onAdShow(String adUrl) {
                 super.onAdShow(adUrl);
@@ -289,7 +289,7 @@ public class AdShowHelper {
      * 显示交互广告
      */
     public static void showInteractionAd(Activity activity, int adType, FeedAdRequest request, AdLoader.AdLoadListener listener) {
-        String adCode = request.getCode();
+        String adCode = request.getTitleText();
         AdSlotParams adSlotParams = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .interactionType(adType)
@@ -527,7 +527,7 @@ public class AdShowHelper {
             return;
         }
 
-        String adCode = request.getCode();
+        String adCode = request.getTitleText();
 
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
@@ -547,7 +547,7 @@ public class AdShowHelper {
             adBanner = AdManager2.getManager().loadBannerDirect(adSlotParams, activity);
         }
 
-        FeedCallbackAdapter adapter = new FeedCallbackAdapter(listener) {
+        AdEventForwarder adapter = new AdEventForwarder(listener) {
             @Override
             public void onError(int code, String msg) {
                 if (request.isFullscreen()) {
@@ -599,7 +599,7 @@ public class AdShowHelper {
             return;
         }
 
-        String adCode = adRequest.getCode();
+        String adCode = adRequest.getTitleText();
 
         AdSlotParams adSlotParams = new AdSlotParams.Builder()
                 .adCode(adCode)
@@ -824,7 +824,7 @@ public class AdShowHelper {
             return;
         }
 
-        String adCode = request.getCode();
+        String adCode = request.getTitleText();
 
         AdSlotParams adSlotParams = new AdSlotParams.Builder()
                 .adCode(adCode)
@@ -980,8 +980,8 @@ public class AdShowHelper {
                 if (isCloseable) {
                     container.removeAllViews();
                 }
-                if (callback instanceof FeedClickListener) {
-                    ((FeedClickListener) callback).reportEvent();
+                if (callback instanceof NativeAdListener) {
+                    ((NativeAdListener) callback).reportEvent();
                 }
             }
         });

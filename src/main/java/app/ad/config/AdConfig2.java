@@ -159,7 +159,7 @@ public class AdConfig2 {
                             break;
                     }
                 }
-                matcher.handle(config);
+                matcher.handle((T) config);
             });
             return;
         }
@@ -227,7 +227,7 @@ public class AdConfig2 {
         if (key < 0) {
             if (matcher != null) {
                 if (matcher.isTargetType()) {
-                    RemoteConfig.load(config -> matcher.handle(config));
+                    RemoteConfig.load(config -> matcher.handle((T) config));
                 } else {
                     matcher.handle(null);
                 }

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import api.ApiConfig;
 import app.profile.ActivityLauncher;
 import app.util3.StringUtils2;
 

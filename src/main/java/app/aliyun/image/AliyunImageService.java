@@ -37,8 +37,8 @@ import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.core.BaseSdkApplication;
-import sdk.common.core.net.HttpUtils;
-import sdk.common.core.settings.AppConfig;
+import app.sdk.core.net.HttpRequest;
+import app.sdk.core.config.AppConfig;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -62,7 +62,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import service.ImageService;
+import image.ImageService;
 
 import video.download.VideoDownloader;
 
@@ -525,7 +525,7 @@ public class AliyunImageService implements ImageService {
             String bucket = "qfq-video-mix-image";
             // The key is the user directory plus the bare file name, so the same name for the same
             // user always maps to the same object.
-            String objectKey = AppConfig.getInstance().getUserConfig().getUserDir() + "/" + FileUtils.getFileName(imagePath);
+            String objectKey = AppConfig.getInstance().getUserId(null) + "/" + FileUtils.getFileName(imagePath);
 
             // An existing object with this key is not overwritten. A different file with the same
             // name keeps the earlier content.
@@ -597,10 +597,10 @@ public class AliyunImageService implements ImageService {
                 sign += "&" + encodeForSign(joinParams);
                 message = "signature() 待签名字符串：" + sign;
 
-                HttpUtils.post(ApiConfig.getBaseUrl(), "Aliyun/GetImageSign")
+                HttpRequest.post2(ApiConfig.getBaseUrl(), "Aliyun/GetImageSign")
                         .putParam("accessId", allParams.get("AccessKeyId"))
                         .putParam("stringToSign", sign)
-                        .send(new HttpUtils.ResponseCallback<JSONObject>(JSONObject.class) {
+                        .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result);
@@ -626,8 +626,8 @@ public class AliyunImageService implements ImageService {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 // Errors with an empty message fall back to a generic network text.
-                HttpUtils request = new RequestParams(true).setHost(signInfo.host).buildRequest(signInfo.requestPayload);
-                HttpUtils.ResponseCallback<JSONObject> callback = new HttpUtils.ResponseCallback<JSONObject>(JSONObject.class) {
+                HttpRequest request = new RequestParams(true).setHost(signInfo.host).buildRequest(signInfo.requestPayload);
+                HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);
@@ -670,9 +670,9 @@ public class AliyunImageService implements ImageService {
         return Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
             @Override
             public void subscribe(ObservableEmitter<AliYunSTSToken> emitter) {
-                HttpUtils.get(ApiConfig.getBaseUrl(), "Aliyun/GetStsTokenV2")
+                HttpRequest.get2(ApiConfig.getBaseUrl(), "Aliyun/GetStsTokenV2")
                         .putParam("groupId", 2)
-                        .send(new HttpUtils.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
+                        .send(new HttpRequest.ResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
                             public void onSuccess(final AliYunSTSToken result) {
                                 super.onSuccess(result);

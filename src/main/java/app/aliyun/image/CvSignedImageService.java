@@ -8,7 +8,7 @@ import android.util.Base64;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
-import imagecore.ImageService;
+import image.ImageService;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

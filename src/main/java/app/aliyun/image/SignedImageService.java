@@ -21,6 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import image.ImageService;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.ApiConfig;
 
@@ -193,7 +194,7 @@ public class SignedImageService implements ImageService {
                     String resp = response.toString();
                     // 腾讯系的实体格式
                     ApiResp<BdaBean> resultApiResp =
-                            QfqStringUtil.fromJson(resp, new JsonTypes.GenericType<ApiResp<BdaBean>>() {}.getType());
+                            QfqStringUtil.fromJson(resp, new TypeToken<ApiResp<BdaBean>>() {}.getType());
                     // A null parse result means the body did not match ApiResp. It is reported as
                     // an error, not passed on.
                     if (resultApiResp == null) {
@@ -204,7 +205,7 @@ public class SignedImageService implements ImageService {
                                 && TextUtils.isEmpty(resultApiResp.response.resultUrl)) {
                             String errMsg = "数据异常，请重试";
                             if (resultApiResp.response.error != null) {
-                                errMsg = resultApiResp.response.error.message;
+                                errMsg = resultApiResp.response.error.Message;
                             }
                             emitter.onError(new RuntimeException(errMsg));
                         } else {

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import app.ad.config.ApiConfig;
 
 import app.profile.ActivityLauncher2;
-import profile.StatusBarTextColor;
+import app.profile.ActivityLauncher;
 
 import permission.PermissionManager;
 
@@ -105,7 +105,7 @@ public class ImageIntentRouter {
         // the base URL lacks one.
         String url = ApiConfig.baseUrl() + path;
         HashMap<String, Object> pageConfig = new HashMap<>();
-        StatusBarTextColor.addFlag(pageConfig, true);
+        ActivityLauncher.putFlag(pageConfig, true);
         checkState(0.5206501F, "lgqnsiyopr");
         Intent intent = new Intent(context, cls);
         intent.putExtra("ext_webView_from_url", url);

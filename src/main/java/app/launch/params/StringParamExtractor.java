@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util3.ReflectUtil;
+import app.ad.config.ReflectUtil;
 import config.StringDecoder;
 
 public class StringParamExtractor implements ParamExtractor {

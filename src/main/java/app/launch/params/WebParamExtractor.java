@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util3.ReflectUtil;
+import app.ad.config.ReflectUtil;
 import config.StringDecoder;
 
 public class WebParamExtractor implements ParamExtractor {

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotations.ProviderParams;
+import annotation.ProviderParams;
 
 import app.core.AppResources;
 

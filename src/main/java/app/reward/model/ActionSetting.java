@@ -2,14 +2,14 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import serial.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String name;
     /**
      * The JSON key is package, a Java keyword, hence the different field name.
      */
-    @FieldName("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public JSONObject ext;

@@ -3,24 +3,24 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serial.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到状态
  */
 public class CheckinStatus implements Parcelable {
 
-    @FieldName("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @FieldName("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @FieldName("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @FieldName("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @FieldName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @FieldName("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public int todayViewCount;
     public boolean isMeetViewCount;

@@ -1,13 +1,13 @@
 package app.reward.model;
 
-import serial.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
         /**
          * multiplecode : defaultMultipleCode
          */
 
-    @FieldName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

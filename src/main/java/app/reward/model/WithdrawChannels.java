@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serial.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawChannels {
 
@@ -9,13 +9,13 @@ public class WithdrawChannels {
      * weixin : true
      */
 
-    @FieldName("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
     /**
      * Serialized under the key weixin, not wechat. The annotation value, not the field name, must
      * match the payload.
      */
-    @FieldName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static double parseRate(String s) {

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serial.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
 
@@ -10,7 +10,7 @@ public class WithdrawItem {
     /**
      * Maps the JSON key drawtypesupport to this item's per-channel flags, alipay and wechat.
      */
-    @FieldName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawChannels withdrawPlatform;
 
     @Deprecated

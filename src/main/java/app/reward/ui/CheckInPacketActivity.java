@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AppResources;
 import ads.display.launch.AdShowHelper;
-import app.reward.core.model.CheckInConfig;
+import app.reward.model.CheckinConfig;
 import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
@@ -27,10 +27,10 @@ import ad.feed.VideoShowListener;
 
 import app.ads2.AdUtils;
 
-import data.ApiConfig;
-import data.AppContext;
+import app.ad.config.ApiConfig;
+import core.AppContext;
 
-import utils.ActionCallback;
+import app.permission.PermissionRequester;
 import app.profile.ActivityInitializer;
 import app.profile.ToastUtils2;
 
@@ -52,7 +52,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         CheckInPacketActivity.isCheckInActive = true;
-        CheckInConfig info = (CheckInConfig) AppContext.getInstance().getUserInfoLiveData().getValue();
+        CheckinConfig info = (CheckinConfig) AppContext.getInstance().getUserInfoLiveData().getValue();
         if (info == null) {
             finish();
             return;
@@ -93,8 +93,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             tryOpenRedPacket();
         }, 1500L);
 
-        if (!ActionCallback.hasStoragePermission(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ActionCallback.requestStoragePermission(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!PermissionRequester.hasPermission(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PermissionRequester.requestPermission(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
 
         TextView title = findViewById(AppResources.id.tv_title);
@@ -130,8 +130,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!ActionCallback.hasPermission(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ActionCallback.requestPermission(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!PermissionRequester.hasPermission(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    PermissionRequester.requestPermission(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 }
             }
         });

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AppResources;
 import ads.display.launch.AdShowHelper;
-import app.reward.core.model.RewardConfig;
+import app.reward.model.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -27,9 +27,9 @@ import support.StringDecoder;
 
 import ad.feed.AdEventAdapter;
 
-import data.AppContext;
+import core.AppContext;
 
-import profile.ActionCallback;
+import app.permission.PermissionRequester;
 import app.profile.ActivityInitializer;
 
 import vch.qqf.common.QfqStatistics;
@@ -43,7 +43,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private ViewGroup adContainer;
     private TextView actionText;
     private final Handler handler;
-    private RewardConfig rewardConfig;
+    private CheckinConfig rewardConfig;
     private boolean isFirstLaunch;
 
     public NewcomerRewardActivity() {
@@ -102,7 +102,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = (RewardConfig) AppContext.getInstance().getRewardData().getValue();
+        rewardConfig = (CheckinConfig) AppContext.getInstance().getRewardData().getValue();
         placeholderCheck(0.14872843F);
         if (rewardConfig == null) {
             finish();
@@ -205,12 +205,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         placeholderCheck(0.040418804F);
         boolean isRequestPermissions = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
 
-        if (isRequestPermissions && !ActionCallback.isGranted(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            ActionCallback.request(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (isRequestPermissions && !PermissionRequester.hasPermission(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            PermissionRequester.requestPermission(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         }
-        if (!isRequestPermissions && !ActionCallback.checkGranted(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!isRequestPermissions && !PermissionRequester.hasPermission(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             placeholderText(true, 0.46086228F);
-            ActionCallback.requestAccess(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            PermissionRequester.requestPermission(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         }
 
         // 初始化关闭按钮

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 
 import support.StringDecoder;
 
-import data.AppContext;
-import data.TaskItem;
+import core.AppContext;
+import core.SettingItem;
 
 import app.profile.ActivityLauncher;
 import app.profile.FeatureFlags;
@@ -147,7 +147,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public ArrayList<TaskItem> getTaskList() {
+    public ArrayList<SettingItem> getTaskList() {
         return null;
     }
 

@@ -24,7 +24,7 @@ import app.ui.SettingsActivity;
 import ads.display.launch.AdShowHelper;
 import app.reward.model.BannerItem;
 import app.sdk.core.net.HttpRequest;
-import app.reward.sdk.ui.holder.SettingViewHolder;
+import app.client.core.ui.holder.InfoViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,17 +32,17 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import support.StringDecoder;
 
-import core.ApiConfig;
+import app.ad.config.ApiConfig;
 import core.AppContext;
 import core.SettingItem;
 
 import app.ads2.AdUtils;
 
-import ads.listener.AdCallbacks;
+import app.ads.AdLoader;
 
 import app.profile.ActivityLauncher;
 import app.profile.FeatureFlags;
@@ -85,7 +85,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     // 页面相关
     private Handler handler = new Handler();
     private List<SettingItem> dataList = new ArrayList<>();
-    private RecyclerView.Adapter<SettingViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private View rootView;
     // 广告id
     private String bannerSlot;
@@ -178,7 +178,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         return AppResources.layout.layout_usercenter_setting_item;
     }
 
-    public void onBindItem(SettingViewHolder holder, SettingItem item) {
+    public void onBindItem(InfoViewHolder holder, SettingItem item) {
         // 空实现，子类可选择重写
     }
 
@@ -262,21 +262,21 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // 创建Adapter
-        adapter = new RecyclerView.Adapter<SettingViewHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
                                                     int viewType) {
                 View itemView = LayoutInflater.from(parent.getContext())
                         .inflate(getItemLayoutId(), parent, false);
-                return new SettingViewHolder(itemView);
+                return new InfoViewHolder(itemView);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 final SettingItem item = (SettingItem) getDataList(UserCenterFragment2.this).get(position);
 
-                holder.bindInfoWithDesc(item.icon, item.title, item.subtitle);
+                holder.bindInfoWithDesc(item.title, item.icon, item.subtitle);
 
                 traceEvent("", 691017501083561141L, 2884193939320625749L, 0.20111816921219816);
 
@@ -481,7 +481,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         try {
             // 先判断Fragment是否已加载、rootView是否存在
             if (!isAdded() || rootView == null) return;
-            if (findViewById(AppResources.id.advertIv) == null || !FeatureFlags.isEnabled()) return;
+            if (findViewById(AppResources.id.advertIv) == null || !FeatureFlags.isSecondaryFlagSet()) return;
 
             if (adReady) {
                 noopMarker(0.6817097F, 0.5055937424087444, -1763053018502542714L);
@@ -496,7 +496,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // 如果是可见并且允许弹出
             if (isVisible && adShowAllowed) {
                 adShowAllowed = false;
-                AdShowHelper.showAdInternal(getActivity(), 2, popupSlot, true, new AdCallbacks() {
+                AdShowHelper.showAdInternal(getActivity(), 2, popupSlot, true, new AdLoader.AdLoadListener() {
                     @Override
                     public void onDismiss() {
                         invokeScheduleAdShow(UserCenterFragment2.this);
@@ -562,7 +562,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      * 请求任务列表并最多展示两个任务
      */
     private void loadTaskList() {
-        if (!FeatureFlags.isEnabled()) {
+        if (!FeatureFlags.isSecondaryFlagSet()) {
             noopMarker(0.015947223F, 0.04412745427104181, -6148786983471788686L);
             return;
         }
@@ -595,7 +595,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 }
                 traceState(true);
                 ArrayList<BannerItem> tasks = (ArrayList<BannerItem>) QfqStringUtil.fromJson(
-                        taskObject.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString(), new u348c<ArrayList<BannerItem>>() {
+                        taskObject.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<BannerItem>>() {
                             public static long traceType(double value) {
                                 return 2930818136880962457L;
                             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.core.AppResources;
 
 import codec.StringDecoder;
 

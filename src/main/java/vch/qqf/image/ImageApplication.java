@@ -2,7 +2,7 @@ package vch.qqf.image;
 
 import com.tencent.mmkv.MMKV;
 
-import concurrent.BackgroundExecutor;
+import app.util3.ThreadUtil;
 
 import init.AppInitializer;
 
@@ -43,7 +43,7 @@ public class ImageApplication extends CommonApplication {
         if (hasAgreed) {
             AppInitializer.getInstance().initialize();
             //将内置视频复制到缓存目录供使用
-            BackgroundExecutor.execute(() -> preloadVideoCache());
+            ThreadUtil.execute(() -> preloadVideoCache());
             setMemberIdentity();
         }
     }
@@ -78,7 +78,7 @@ public class ImageApplication extends CommonApplication {
     public SplashConfig createSplashConfig() {
         SplashConfig splashConfig = super.createSplashConfig();
         // The icon and the app name share one switch, so they always show or hide together.
-        splashConfig.setShowIconInSplashBottom(AppConfig.showSplashBranding).setShowAppNameInSplashBottom(AppConfig.showSplashBranding);
+        splashConfig.setShowIconInSplashBottom(AppConfig.ENABLED_FLAG).setShowAppNameInSplashBottom(AppConfig.ENABLED_FLAG);
         return splashConfig;
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.ads2.AdUtils;
 
-import config.ConfigLoader;
+import app.remoteconfig.RemoteConfigCache;
 
 import app.aliyun.image.ResultLauncher;
 
@@ -69,7 +69,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean handleCaptchaMessage(Message msg) {
         ContextUtil.register(this);
         // 获取配置信息
-        ConfigLoader.getInstance().load(this::handleCoinConfig);
+        RemoteConfigCache.getInstance().fetchAsync(this::handleCoinConfig);
         return true;
     }
     private void openReportCamera() {
@@ -102,7 +102,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // isSkip is true when AdUtils is active or its status is exactly "0". Reward dialogs need
         // AppConfig.rewardEnabled as well.
         boolean isSkip = AdUtils.isActive() || TextUtils.equals("0", AdUtils.getStatus());
-        WithdrawRewardManager.showRewardDialogs(this, AppConfig.rewardEnabled && isSkip);
+        WithdrawRewardManager.showRewardDialogs(this, AppConfig.ENABLED_COPY && isSkip);
 		showCoinSignIn();
     }
 
@@ -140,7 +140,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Only the first page named "tab_placeholder" counts. Its camera button is shown once, and
         // then the loop stops.
         for (int index = 0; index < tabAdapter.getPageSize(); index++) {
-            QfqModuleConfig config = tabAdapter.getPage(index).getConfig();
+            QfqModuleConfig config = tabAdapter.getModule(index).getConfig();
             if (TextUtils.equals("tab_placeholder", config.getName())) {
                 ImageView tabCamera = findViewById(R.id.iv_tab_camera);
                 tabCamera.setVisibility(View.VISIBLE);
@@ -205,7 +205,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (!FeatureFlags.isPrimaryFlagSet()) {
             showReportEntry();  // 显示举报按钮
             showCameraTab();  // 显示唤醒相机按钮
-            ConfigLoader.getInstance().load(config -> {
+            RemoteConfigCache.getInstance().fetchAsync(config -> {
                 boolean isNeedCaptcha = false;
                 // The flag is checked again inside the callback. If it became set while loading,
                 // captcha stays false.
@@ -244,7 +244,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Otherwise showReportEntry uses the same view.
         if (FeatureFlags.isPrimaryFlagSet()) {
             // 获取是否显示客服按钮的配置
-            ConfigLoader.getInstance().load(this::handleFeedbackConfig);
+            RemoteConfigCache.getInstance().fetchAsync(this::handleFeedbackConfig);
         }
     }
 }

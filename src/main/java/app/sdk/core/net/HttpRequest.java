@@ -33,13 +33,13 @@ import support.StringDecoder;
 import app.adinit.AdSdkManager;
 
 import app.util3.StringUtils2;
-import util.ThreadUtil;
+import app.util3.ThreadUtil;
 
 import ads.AdManager2;
 
 import callback.HttpCallback;
 
-import config.ApiConfig;
+import app.ad.config.ApiConfig;
 import config.AppContext;
 
 import http.interceptors.QueryParamInterceptor;
@@ -193,7 +193,7 @@ public class HttpRequest {
      */
     private void execute(Request request, final ResponseCallback callback) {
         OkHttpClient callClient = selectClient();
-        callClient.newCall(request).enqueue(new Callback() {
+        callClient.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 ThreadUtil.runOnMainThread(() -> {
@@ -248,6 +248,18 @@ public class HttpRequest {
         request.url = url;
         request.path = path;
         return request;
+    }
+
+    public static HttpRequest get(String url, String path) {
+        return get2(url, path);
+    }
+
+    public static HttpRequest newRequest(String url, String path) {
+        return get2(url, path);
+    }
+
+    public static HttpRequest create(String url, String path) {
+        return post2(url, path);
     }
 
     public static HttpRequest post2(String url, String path) {
@@ -346,6 +358,14 @@ public class HttpRequest {
         return this;
     }
 
+    public HttpRequest param(String key, Object value) {
+        return putParam(key, value);
+    }
+
+    public <T> void execute(ResponseCallback<T> callback) {
+        send(callback);
+    }
+
     public <T> void sendGet(ResponseCallback<T> callback) {
         if (signed) {
             String requestUrl = appendParams(url + path, body);
@@ -400,6 +420,12 @@ public class HttpRequest {
     /**
      * 请求结果回调，解析返回的 JSON 并分发到各回调方法。
      */
+    public static abstract class Callback<T> extends ResponseCallback<T> {
+        public Callback(Class<T> clazz) {
+            super(clazz);
+        }
+    }
+
     public static abstract class ResponseCallback<T> implements HttpCallback {
         private boolean isGetMethod;
         private String requestUrl;

@@ -11,7 +11,7 @@ import app.webview.BaseWebActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import annotations.ProviderParams;
+import annotation.ProviderParams;
 
 import app.profile.ActivityLauncher2;
 

@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
 
     /**
      * imageUrl and videoPath carry no key annotation, unlike these three.
      */
-    @u648("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @u648("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @u648("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String imageUrl;

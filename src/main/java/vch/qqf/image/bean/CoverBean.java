@@ -1,14 +1,14 @@
 package vch.qqf.image.bean;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
     public String title;  // 标题
 
-    @u648(alternate = {"effect"}, value = "content")
+    @SerializedName(alternate = {"effect"}, value = "content")
     public String content;
 
-    @u648(alternate = {"thumbnail"}, value = "cover")
+    @SerializedName(alternate = {"thumbnail"}, value = "cover")
     public String cover;
 
     /**

@@ -14,7 +14,7 @@ import java.util.TreeMap;
 
 import org.json.JSONObject;
 
-import datetime.DateUtil;
+import app.ad.config.DateUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -3,7 +3,7 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable form carries only playUrl and coverUrl. The JSON keys "content" and "cover" map to
@@ -11,10 +11,10 @@ import json.JsonKey;
  */
 public class VideoBean implements Parcelable {
 
-    @JsonKey("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
-    @JsonKey("content")
+    @SerializedName("content")
     public String playUrl;
 
     public VideoBean(Parcel in) {

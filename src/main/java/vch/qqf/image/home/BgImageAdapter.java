@@ -50,12 +50,12 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             animationView.setImageAssetsFolder(elem.data.basemap);
             animationView.setRepeatCount(LottieDrawable.INFINITE);
             // Infinite repeat keeps the demo cell animating while it stays bound.
-            animationView.ᴅ();
+            animationView.playAnimation();
         } else {
             // Holders are recycled, so this branch resets everything a demo bind may have set on
             // the reused views.
             animationView.setVisibility(View.GONE);
-            animationView.㴸();
+            animationView.cancelAnimation();
             imageView.setVisibility(View.VISIBLE);
             //背景缩略图
             QfqImageUtil.load(imageView, elem.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.ApiConfig;
 
@@ -82,7 +82,7 @@ public class BgImageFragment extends BaseFragment {
         recyclerView.addItemDecoration(new GirdEqualSpaceDecoration(2, 10.0F, 10.0F, 0));
         recyclerView.setAdapter(adapter);
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class BgImageFragment extends BaseFragment {
                 @Override
                 public void onSuccess(JSONObject json) {
                     super.onSuccess(json);
-                    ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(json.toString(), new u348c<ImageResponse<BgReplaceBean>>() {
+                    ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(json.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                     // The demo item goes in before setData, so it lands at grid position 0.
                     addDemoItem(response.data);

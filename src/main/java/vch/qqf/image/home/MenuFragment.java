@@ -36,7 +36,7 @@ import app.reward.WithdrawRewardManager;
 
 import app.payment.VipStatusManager;
 
-import session.AppContext;
+import core.AppContext;
 
 import app.aliyun.image.ResultLauncher;
 
@@ -44,8 +44,8 @@ import app.profile.DisplayUtils;
 
 import app.profile.ToastUtils2;
 
-import bus.EventBusHolder;
-import bus.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -83,7 +83,7 @@ public class MenuFragment extends BaseFragment implements BaseAdController.Callb
             buildTrace(-694256372, 0.15648549150592272);
             // Observing with the view lifecycle owner stops updates once the view is destroyed, so
             // moneyText is never set on a dead view.
-            AppContext.getUser().observe(getViewLifecycleOwner(), apiResponse -> showBalance(apiResponse));
+            AppContext.getInstance().observeUser(getViewLifecycleOwner(), apiResponse -> showBalance(apiResponse));
         } else {
             isDisabled();
             withdrawLayout.setVisibility(View.GONE);
@@ -243,11 +243,11 @@ public class MenuFragment extends BaseFragment implements BaseAdController.Callb
         if (presenter != null) {
             presenter.release();
         }
-        EventBusHolder.getBus().unregister(this);
+        EventBus.getDefault().unregister(this);
         trackEvent("okpd", 0.7825559f);
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         // Only code 15 is handled; every other message is ignored.
         if (eventMessage.code == 15) {
@@ -447,7 +447,7 @@ public class MenuFragment extends BaseFragment implements BaseAdController.Callb
     public void initViews() {
         // Registered here and unregistered in onDestroyView; the two must stay paired with the
         // view lifecycle.
-        EventBusHolder.getBus().register(this);
+        EventBus.getDefault().register(this);
         isDisabled();
         Context context = getContext();
         containerLayout = findViewById(R.id.fl_container);
@@ -463,7 +463,7 @@ public class MenuFragment extends BaseFragment implements BaseAdController.Callb
         moneyText = findViewById(R.id.tv_money);
         vipIcon = findViewById(R.id.iv_vip);
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         trackEvent("tirqju", 0.6204933f);
         bgTypeRecycler = findViewById(R.id.rv_bg_type);
         // Starts with no data; showImages fills it. It must exist before initListeners attaches

@@ -12,7 +12,7 @@ import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.ApiConfig;
 
@@ -61,7 +61,7 @@ public class PhotoCoverFragment extends BaseFragment
                         // The body arrives as a JSONObject and is parsed again here. The empty
                         // anonymous subclass keeps the generic argument ImageResponse<VideoBean>
                         // available to getType().
-                        ImageResponse<VideoBean> response = QfqStringUtil.fromJson(body.toString(), new u348c<ImageResponse<VideoBean>>()
+                        ImageResponse<VideoBean> response = QfqStringUtil.fromJson(body.toString(), new TypeToken<ImageResponse<VideoBean>>()
                         {
                         }.getType());
 
@@ -96,7 +96,7 @@ public class PhotoCoverFragment extends BaseFragment
         pageView.addItemDecoration(new GirdEqualSpaceDecoration(2, 10, 10, 0, 0, true));
         pageView.setAdapter(adapter);
 
-        ((SmartRefreshLayout) findViewById(R.id.refresh_layout)).㿊(false);
+        ((SmartRefreshLayout) findViewById(R.id.refresh_layout)).setEnableLoadMore(false);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class VideoPlayActivity extends CommonBaseActivity
     {
         // The copy runs on the io scheduler. The resulting path is delivered to startPlay on the
         // main thread.
-        Observable<String> observable = Observable.create(emitter -> copyToCache(url, emitter)).subscribeOn(Schedulers.io());
+        Observable<String> observable = Observable.<String>create(emitter -> copyToCache(url, emitter)).subscribeOn(Schedulers.io());
         recordStep(1788806467237399435L, -2129319237052869422L, -619606635);
         disposable = observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::startPlay, Throwable::printStackTrace);

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.aliyun.image.ServiceFactory;
 
@@ -125,7 +125,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 loadImage2(photoView, imagePath);
                 setFeatureEnabled(false);
             } else {
-                loadingDialog.show(imagePath);
+                loadingDialog.showAd(imagePath);
                 requestAgeChange(faceBodyBean);
             }
         }
@@ -133,7 +133,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     public void requestAgeChange(FaceBodyBean faceBodyBean) {
         Observable<String> observable = ServiceFactory.getService(1)
-                .fetchAge(faceBodyBean.age, imagePath);
+                .changeAge(faceBodyBean.age, imagePath);
 
         // doFinally hides the dialog on both success and error. Results are handled on the main
         // thread because they touch photoView.
@@ -168,7 +168,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void onDataLoaded(JSONObject jsonObject) {
         String content = jsonObject.toString();
-        u348c<ImageResponse<HashMap<String, String>>> token = new u348c<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> token = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         };
         ImageResponse<HashMap<String, String>> imageResponse = QfqStringUtil.fromJson(content, token.getType());
         // Data that cannot be parsed leaves the adapter list as it was.

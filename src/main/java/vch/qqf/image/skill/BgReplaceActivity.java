@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.photo.PhotoSizePopup;
 
-import json.JsonTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.aliyun.image.ServiceFactory;
 
@@ -102,7 +102,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getSkillName() {
+    public String getSkillTitle() {
         Intent intent = getIntent();
         bgInfo = intent.getParcelableExtra(BG_INFO_EXTRA);
         // This writes to sizeText, so it must run after initViews has assigned it, or a size extra
@@ -163,7 +163,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void onDataLoaded(JSONObject data) {
-        Type type = new JsonTypeHolder<ImageResponse<BgReplaceBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType();
 
         ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(data.toString(), type);
@@ -246,10 +246,10 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     private void requestBgReplace() {
-        loadingDialog.showLoading(imagePath);
+        loadingDialog.showAd(imagePath);
         disposable = ServiceFactory
                 .getService(2)
-                .process(imagePath)
+                .segmentBody(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResult, this::onLoadError);
     }

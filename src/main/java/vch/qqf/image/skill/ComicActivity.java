@@ -17,7 +17,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import json.JsonTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.aliyun.image.ServiceFactory;
 
@@ -49,7 +49,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getSkillName() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 
@@ -58,7 +58,7 @@ public class ComicActivity extends AgeChangeActivity {
         // The conversion style comes from the tapped item's algoType.
         disposable = ServiceFactory
                 .getService(2)
-                .generate(item.algoType, imagePath)
+                .generateAnimeStyle(item.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResult, this::onLoadError);
     }
@@ -93,7 +93,7 @@ public class ComicActivity extends AgeChangeActivity {
         // Reset on every load so a match from an earlier response is not reused.
         selectedIndex = -1;
         String algoType = getIntent().getStringExtra(ALGO_TYPE_EXTRA);
-        Type type = new JsonTypeHolder<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(data.toString(), type);
         if (response == null) return;

@@ -48,7 +48,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getSkillName() {
+    public String getSkillTitle() {
         return null;
     }
 
@@ -99,10 +99,10 @@ public class FixActivity extends BaseSkillActivity {
         if (isFeatureEnabled()) {
             ToastUtils2.showShortToast(this, "图片已修复");
         } else {
-            loadingDialog.showLoading(imagePath);
+            loadingDialog.showAd(imagePath);
             disposable = ServiceFactory
                     .getService(1)
-                    .repair(imagePath)
+                    .enhanceImage(imagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::showResult, this::onLoadError);
         }

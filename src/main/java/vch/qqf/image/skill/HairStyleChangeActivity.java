@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import app.image.PhotoHelper;
 
@@ -47,7 +47,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private boolean onBodySelected(FaceBodyBean body) {
         setFeatureEnabled(true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
-        loadImageInto(editableImageView.getImageView(), body.getAvifThumbnail());
+        loadImage2(editableImageView.getImageView(), body.getAvifThumbnail());
         return true;
     }
 
@@ -79,8 +79,8 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // The view is sized from the image's own width and height before the image is loaded into
         // it.
         Size size = PhotoHelper.readImageSize(imagePath);
-        PhotoHelper.applySize(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
-        loadImageInto(editableImageView.getPvImage(), imagePath);
+        PhotoHelper.fitScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
+        loadImage2(editableImageView.getPvImage(), imagePath);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
     @Override
     public void onDataLoaded(JSONObject responseObject) {
-        GenericType<ImageResponse<BgReplaceBean>> typeToken = new GenericType<ImageResponse<BgReplaceBean>>() {
+        TypeToken<ImageResponse<BgReplaceBean>> typeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {
         };
         // The type token keeps the nested BgReplaceBean type, which a plain class argument would
         // lose to erasure.
@@ -131,7 +131,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getDefaultCategory() {
+    public String getSkillTitle() {
         return "女生";
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.core.config.runtime.AppConfig;
+import app.sdk.core.config.AppConfig;
 
 import java.util.HashMap;
 

@@ -56,15 +56,15 @@ import app.subscribe.DiscountManager;
 
 import app.pay.PayHandler;
 
-import withdraw.WithdrawStateManager;
+import app.withdraw.WithdrawStateManager;
 
-import config.ConfigLoader;
+import app.remoteconfig.RemoteConfigCache;
 
 import app.ad.config.ApiConfig;
 import app.ad.config.AdConfig2;
 import app.ad.config.TypeMatcher;
 
-import checkout.PayService;
+import app.payment2.PayManager;
 
 import ad.feed.RewardAdListener;
 
@@ -263,7 +263,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             tvFree.setText("前往体验");
 
         } else if (TextUtils.equals(source, "功能使用跳转")) {
-            ConfigLoader.getInstance().load(data -> {
+            RemoteConfigCache.getInstance().fetchAsync(data -> {
                 // With no config data both buttons keep their layout visibility.
                 if (data != null) {
                     CameraFreeCountBean freeCountBean = VipStatusManager.getInstance().getFreeCountBean();
@@ -590,7 +590,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         trackEvent("pay_platform", TextUtils.equals(payType, PayHandler.PayKeys.encodedKey2) ? "支付宝支付" : "微信支付", false);
         // startPay receives option.position as payAmount and the "app-subscribe"/"app" tag as
         // appId. The channel code is 2 when payType equals encodedKey2 and 1 for anything else.
-        PayService.getInstance().pay(this, payAmount, price, payType, appId, AppConfig.getInstance().getConfig().getAppId(), TextUtils.equals(payType, PayHandler.PayKeys.encodedKey2) ? 2 : 1, (isSuccess, orderId, message) -> {
+        PayManager.getInstance().requestPay(this, payAmount, price, payType, appId, AppConfig.getInstance().getConfig().getAppId(), TextUtils.equals(payType, PayHandler.PayKeys.encodedKey2) ? 2 : 1, (isSuccess, orderId, message) -> {
             onPayResult(price, isSuccess, orderId, message);
         });
     }
@@ -737,7 +737,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void loadDiscountConfig(SubscribeBean bean) {
-        ConfigLoader.getInstance().load(data -> applyOptionsBean(bean, data));
+        RemoteConfigCache.getInstance().fetchAsync(data -> applyOptionsBean(bean, data));
     }
 
     private void applyOptionsBean(SubscribeBean bean, JSONObject data) {

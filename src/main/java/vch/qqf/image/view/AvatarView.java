@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import app.core.base.image.loader.ImageLoader;
-import app.core.base.image.loader.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import photo.ProviderParams;
+import app.photo.CircleCropTransformation;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import util.ConfigCenter;
-import util.ScreenUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.image.R;
 
@@ -61,17 +61,17 @@ public class AvatarView extends AppCompatImageView {
     public void setChatAvatar(String url) {
         Context context = getContext();
         AvatarView.marker();
-        ConfigCenter transformation;
+        BitmapTransformation transformation;
         if (circleCrop) {
             // The border color resource is resolved here, at load time, against this view's
             // context.
-            transformation = new ProviderParams(context, borderWidth, ContextCompat.getColor(context, borderColorRes));
+            transformation = new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColorRes));
         } else {
-            transformation = new ScreenUtils();
+            transformation = new CenterCrop();
         }
         AvatarView.marker();
         RequestOptions requestOptions = new RequestOptions().transform(transformation);
-        RequestBuilder<Bitmap> requestBuilder = ImageLoader.with(context).asBitmap().load(url);
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(url);
         AvatarView.marker();
         requestBuilder.apply(requestOptions).into(this);
     }

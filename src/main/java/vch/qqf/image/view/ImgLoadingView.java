@@ -10,7 +10,8 @@ import androidx.annotation.NonNull;
 
 import app.core.BaseSdkApplication;
 
-import loading.ActivityCallbackHub;
+import drawable.LoadingDrawable;
+import vch.qqf.image.R;
 
 import app.profile.DisplayUtils;
 
@@ -22,7 +23,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  */
 public class ImgLoadingView extends View {
 
-    private ActivityCallbackHub loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
     public ImgLoadingView(Context context) {
         this(context, null);
@@ -31,7 +32,7 @@ public class ImgLoadingView extends View {
     public ImgLoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         ImgLoadingView.isRunning();
-        loadingDrawable = new ActivityCallbackHub();
+        loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
         // Registering as the drawable's callback routes its redraw requests to invalidateDrawable
         // below.
         loadingDrawable.setCallback(this);

@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import webbridge.WebBridge;
+import app.jsbridge.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -8,7 +8,7 @@ public class ImageWebActivity  extends MyCommonWebActivity {
     @Override
     public void setupWebView() {
         super.setupWebView();
-        WebBridge bridge = new WebBridge(this);
+        WebJsBridge bridge = new WebJsBridge(this);
         // Pages reach the bridge through the global name "DRQFQ"; changing it breaks every script
         // that calls it.
         getWebView().addJavascriptInterface(bridge,"DRQFQ");

@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import webbridge.WebBridge;
+import app.jsbridge.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -14,7 +14,7 @@ public class ImageWebFragment extends MyCommonWebFragment {
         WebView webView = getWebView();
         // The view may be null; then no bridge is attached and page scripts find no "DRQFQ".
         if(webView != null){
-            WebBridge bridge = new WebBridge(getActivity(),this);
+            WebJsBridge bridge = new WebJsBridge(getActivity(),this);
             // Same name the activity registers, so one page script works in either host.
             webView.addJavascriptInterface(bridge,"DRQFQ");
         }

@@ -159,7 +159,7 @@ public class RewardResultActivity extends BaseActivity {
         }
 
         FeedAdView adContainer = findViewById(AppResources.id.view_feed);
-        adContainer.getCaption(
+        adContainer.updateAdCode(
                 payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 payload.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0
         );

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper: the caller's type T is read from the top-level "Response" key of the reply.
@@ -27,6 +27,6 @@ public class ApiResp<T> {
         return successful;
     }
 
-    @JsonKey("Response")
+    @SerializedName("Response")
     public T response;
 }

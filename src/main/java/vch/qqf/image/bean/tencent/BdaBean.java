@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 
@@ -38,19 +38,19 @@ public class BdaBean {
         return expired;
     }
 
-    @JsonKey("Error")
+    @SerializedName("Error")
     public ApiError error;
 
-    @JsonKey("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     /**
      * Filled from "ResultImage" or, under the alternate name, "EnhancedImage", so both reply
      * shapes land in the same field.
      */
-    @JsonKey(value = "ResultImage", alternate = {"EnhancedImage"})
+    @SerializedName(value = "ResultImage", alternate = {"EnhancedImage"})
     public String resultImage;
 
-    @JsonKey("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import network.http.client.request.ApiRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ import org.json.JSONObject;
 
 import app.image.nav.ImageIntentRouter;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.ApiConfig;
 
-import u409e.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import utils.ToastUtil;
+import app.profile.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -56,7 +56,7 @@ public class CoverFragment extends BaseFragment {
      * Increment before requesting so the request asks for the next page. The layout argument is
      * not used.
      */
-    private void loadMore(u384c layout) {
+    private void loadMore(RefreshLayout layout) {
         page++;
         loadData();
     }
@@ -67,16 +67,16 @@ public class CoverFragment extends BaseFragment {
      * load-more go through here.
      */
     private void loadData() {
-        ApiRequest
+        HttpRequest
                 .get2(ApiConfig.getBaseUrl(), "api/photo/face-change")
                 .putParam("Type", 5)
                 .putParam("Title", title)
                 .putParam("pn", page)
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String traceId) {
                         super.onError(code, msg, traceId);
-                        ToastUtil.showShortToast(CoverFragment.this.getContext(), msg);
+                        ToastUtils2.showShortToast(CoverFragment.this.getContext(), msg);
                     }
 
                     @Override
@@ -86,7 +86,7 @@ public class CoverFragment extends BaseFragment {
                         // list or refresh-state update.
                         ImageResponse<VideoBean> resp = QfqStringUtil.fromJson(
                                 response.toString(),
-                                new u348c<ImageResponse<VideoBean>>() {
+                                new TypeToken<ImageResponse<VideoBean>>() {
                                 }.getType()
                         );
                         if (resp == null) {
@@ -103,12 +103,12 @@ public class CoverFragment extends BaseFragment {
                             }
                             getAdapter(CoverFragment.this).setData(resp.data, true);
                         } else {
-                            // On later pages a null or empty list calls 㒌(true) instead of
+                            // On later pages a null or empty list calls setNoMoreData(true) instead of
                             // appending, so existing items stay.
-                            getRefreshLayout(CoverFragment.this).ত();
+                            getRefreshLayout(CoverFragment.this).finishLoadMore();
                             List<ImageBean<VideoBean>> list = resp.data;
                             if (list == null || list.isEmpty()) {
-                                getRefreshLayout(CoverFragment.this).㒌(true);
+                                getRefreshLayout(CoverFragment.this).setNoMoreData(true);
                             } else {
                                 getAdapter(CoverFragment.this).setData(resp.data, false);
                             }
@@ -151,7 +151,7 @@ public class CoverFragment extends BaseFragment {
     @Override
     public void initListener() {
         adapter.setOnItemClickListener(this::onItemClick);
-        refreshLayout.ⴈ(this::loadMore);
+        refreshLayout.setOnLoadMoreListener(this::loadMore);
     }
 
 

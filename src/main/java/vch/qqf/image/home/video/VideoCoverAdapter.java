@@ -11,11 +11,12 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import utils.RoundedCornersTransform;
+import tools.RotateRoundTransform;
 
-import u5e1.u799;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import u41f5.u648;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -58,21 +59,21 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
 
         // Both load branches share these options: corner radius 8, with radius-8 placeholder and
         // error drawables.
-        u799 rqt = new u799().diskCacheStrategy(u3c47.u799.㒌);
-        rqt = rqt.transform(new RoundedCornersTransform(mContext, 8))
+        RequestOptions rqt = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
+        rqt = rqt.transform(new RotateRoundTransform(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
 
         // URLs that PictureMimeType reports as GIF take the asGif path. All others load as static
         // images.
         if (PictureMimeType.isUrlHasGif(data.data.coverUrl)) {
-            u648.ত(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(data.data.coverUrl)
                     .apply(rqt)
                     .into(imageView);
         } else {
-            u648.ত(mContext)
+            Glide.with(mContext)
                     .load(data.data.coverUrl)
                     .apply(rqt)
                     .into(imageView);

@@ -12,16 +12,16 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import network.http.client.request.ApiRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.lang.reflect.Type;
 
 import app.ad.config.ApiConfig;
 
-import u409e.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import utils.ScreenUtil;
-import utils.ToastUtil;
+import app.profile.DisplayUtils;
+import app.profile.ToastUtils2;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -68,7 +68,7 @@ public class VideoMixFragment extends BaseFragment {
      * finishRefresh. With no adapter or no current fragment, refresh is finished here so it does
      * not hang. The cast assumes every page is a CoverFragment.
      */
-    private void onRefresh(u384c layout) {
+    private void onRefresh(RefreshLayout layout) {
 
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         if (adapter == null) {
@@ -88,7 +88,7 @@ public class VideoMixFragment extends BaseFragment {
     }
 
     public void finishRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 
     /**
@@ -96,7 +96,7 @@ public class VideoMixFragment extends BaseFragment {
      */
     private void onOffsetChanged(AppBarLayout appBarLayout,
                                  int verticalOffset) {
-        refreshLayout.㨐(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
     @Override
@@ -149,8 +149,8 @@ public class VideoMixFragment extends BaseFragment {
                 setCurrentPosition(VideoMixFragment.this, position);
             }
         });
-        appBar.ӽ(this::onOffsetChanged);
-        refreshLayout.䇳(this::onRefresh);
+        appBar.addOnOffsetChangedListener(this::onOffsetChanged);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class VideoMixFragment extends BaseFragment {
         Context context = getContext();
 
         ImageView ivTitle = (ImageView) findViewById(R.id.iv_title);
-        int olh = ScreenUtil.getNavigationBarHeight(context);
+        int olh = DisplayUtils.getNavigationBarHeight(context);
 
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams();
         // Adds to the layout's existing margin. Each run of initView on the same params would add
@@ -184,14 +184,14 @@ public class VideoMixFragment extends BaseFragment {
     public void initData() {
         // Fetches only the tab list: same endpoint and Type 5, but no Title or pn.
         // response.tabList is used without a null check.
-        ApiRequest
+        HttpRequest
                 .get2(ApiConfig.getBaseUrl(), "api/photo/face-change")
                 .putParam("Type", 5)
-                .send(new ApiRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .send(new HttpRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String traceId) {
                         super.onError(code, msg, traceId);
-                        ToastUtil.showShortToast(VideoMixFragment.this.getContext(), msg);
+                        ToastUtils2.showShortToast(VideoMixFragment.this.getContext(), msg);
                     }
 
                     @Override

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import statusbar.StatusBarHelper;
+import app.ads2.AdUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -27,7 +27,7 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        StatusBarHelper.setStatusBarColor(this, true, "#CC000000", true);
+        AdUtils.showDialog(this, true, "#CC000000", true);
         isWithinBounds(0.9619459688261129, 0.6536552592063951, 0.1411134032688076);
     }
 

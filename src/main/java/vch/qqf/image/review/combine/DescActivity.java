@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import statusbar.StatusBarHelper;
+import app.ads2.AdUtils;
 
 import app.aliyun.image.ResultLauncher;
 
@@ -44,7 +44,7 @@ public class DescActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        StatusBarHelper.setStatusBarColor(this, true, "#FFFFFF", true);
+        AdUtils.showDialog(this, true, "#FFFFFF", true);
         isFlagged(1177814193, true);
     }
 

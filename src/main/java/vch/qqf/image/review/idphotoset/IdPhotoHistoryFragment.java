@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.aliyun.image.CacheManager;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -34,14 +34,14 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         if (!hidden) {
             //页面可见时刷新
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
     @Override
     public void bindClickEvents() {
         //监听回调中重新读取历史记录
-        refreshLayout.䇳(refreshCallback -> {
+        refreshLayout.setOnRefreshListener(refreshCallback -> {
             loadHistory(refreshCallback);
         });
     }
@@ -50,7 +50,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
      * Re-reads the cache on every refresh, so removals made through CacheManager show up here. A
      * null bean, a null list and an empty list all count as empty.
      */
-    private void loadHistory(RefreshCallback refreshCallback) {
+    private void loadHistory(RefreshLayout refreshCallback) {
         String historyJson = CacheManager.getInstance().getString("id_photo_history");
         historyBean = QfqStringUtil.fromJson(historyJson, PictureHistoryBean.class);
 
@@ -71,7 +71,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         }
 
         // Runs on both branches, so every refresh is completed.
-        refreshCallback.onLoadComplete();
+        refreshCallback.finishRefresh();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         //删除源数据
         CacheManager.getInstance().removeItem("id_photo_history", position, index);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();//触发删除操作后调用刷新操作
+        refreshLayout.autoRefresh();//触发删除操作后调用刷新操作
     }
 
     @Override

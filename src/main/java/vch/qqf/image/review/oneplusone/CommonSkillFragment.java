@@ -32,7 +32,7 @@ public class CommonSkillFragment extends MenuFragment {
 
 
     /**
-     * Each case sets an action type on bgReplaceController before opening the picker, so the
+     * Each case sets an action type on resultLauncher before opening the picker, so the
      * chosen photo is handled by that type. Fix (1001) and comic (4) go through
      * checkPermissionAndOpen with request codes 2047 and 1999. Age (3) and hairstyle (2) call
      * selectImage directly. An unknown skill type does nothing, and a null one throws
@@ -45,24 +45,24 @@ public class CommonSkillFragment extends MenuFragment {
         switch (skillType) {
             case "native_main_plus_fix":
                 constantLong(-4507489656101971311L, false, 8898478902327466962L);
-                bgReplaceController.setActionType(1001);
-                PhotoHelper.checkPermissionAndOpen(getActivity(), 2047, bgReplaceController);
+                resultLauncher.setActionType(1001);
+                PhotoHelper.checkPermissionAndOpen(getActivity(), 2047, resultLauncher);
                 break;
             case "native_main_plus_age":
                 constantInt(0.47396987041527927);
-                bgReplaceController.setActionType(3);
-                PhotoHelper.selectImage(activity, bgReplaceController);
+                resultLauncher.setActionType(3);
+                PhotoHelper.selectImage(activity, resultLauncher);
                 break;
             case "native_main_plus_hairstyle":
                 constantDouble();
-                bgReplaceController.setActionType(2);
-                PhotoHelper.selectImage(getActivity(), bgReplaceController);
+                resultLauncher.setActionType(2);
+                PhotoHelper.selectImage(getActivity(), resultLauncher);
 
                 break;
             case "native_main_plus_comic":
-                bgReplaceController.setActionType(4);
+                resultLauncher.setActionType(4);
                 constantFloat(0.5457080234443117, 0.8016556333709541, -9219121627587998776L);
-                PhotoHelper.checkPermissionAndOpen(getActivity(), 1999, bgReplaceController);
+                PhotoHelper.checkPermissionAndOpen(getActivity(), 1999, resultLauncher);
                 break;
         }
     }
@@ -101,7 +101,7 @@ public class CommonSkillFragment extends MenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/fix/images");
                 skillAnimation.setAnimation("lottie/fix/data.json");
                 constantString(false, 1719026516, true);
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_age":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -111,7 +111,7 @@ public class CommonSkillFragment extends MenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/age/images");
                 skillAnimation.setAnimation("lottie/age/data.json");
                 constantFloat(0.22824004667768216, 0.3221149174843886, -1077685355261970771L);
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -121,7 +121,7 @@ public class CommonSkillFragment extends MenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/hairstyle/images");
                 skillAnimation.setAnimation("lottie/hairstyle/data.json");
                 constantDouble();
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_comic":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -131,7 +131,7 @@ public class CommonSkillFragment extends MenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/comic/images");
                 skillAnimation.setAnimation("lottie/comic/data.json");
                 constantDouble();
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
         }
 

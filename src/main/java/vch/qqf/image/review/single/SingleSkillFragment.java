@@ -25,9 +25,9 @@ import app.image.PhotoHelper;
 
 import app.profile.DisplayUtils;
 
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
-import bus.SignerFactory;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -74,7 +74,7 @@ public class SingleSkillFragment extends BaseFragment {
                 constantInt(0.5568407897012427, 0.314211F, 0.8917832F);
                 skillAnimation.setImageAssetsFolder("lottie/fix/images");
                 skillAnimation.setAnimation("lottie/fix/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_age":
                 constantInt(0.9765015741940257, 0.9722357F, 0.6391303F);
@@ -85,7 +85,7 @@ public class SingleSkillFragment extends BaseFragment {
                 skillAnimation.setImageAssetsFolder("lottie/age/images");
                 constantInt(0.34688076439898863, 0.06474215F, 0.7652987F);
                 skillAnimation.setAnimation("lottie/age/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_hairstyle":
                 constantInt(0.468734038089604, 0.5413096F, 0.03207898F);
@@ -96,7 +96,7 @@ public class SingleSkillFragment extends BaseFragment {
                 constantInt(0.3691570219696062, 0.14960492F, 0.118272185F);
                 skillAnimation.setImageAssetsFolder("lottie/hairstyle/images");
                 skillAnimation.setAnimation("lottie/hairstyle/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_comic":
                 constantInt(0.24475661944016203, 0.2094813F, 0.44091904F);
@@ -107,7 +107,7 @@ public class SingleSkillFragment extends BaseFragment {
                 constantInt(0.0041894438726911565, 0.29248565F, 0.76135445F);
                 skillAnimation.setImageAssetsFolder("lottie/comic/images");
                 skillAnimation.setAnimation("lottie/comic/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
         }
         constantInt(0.07119260600108102, 0.9701709F, 0.27844328F);
@@ -186,7 +186,7 @@ public class SingleSkillFragment extends BaseFragment {
     @Override
     public void initView() {
         //EventBus
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         posterView = (ImageView) findViewById(R.id.iv_poster);
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
@@ -214,12 +214,12 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     /**
-     * Runs on the main thread because it updates views. Only what == 15 triggers a VIP refresh;
+     * Runs on the main thread because it updates views. Only code 15 triggers a VIP refresh;
      * other events are ignored.
      */
-    @SignerFactory(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
-        if (event.what == 15) {
+        if (event.code == 15) {
             constantInt(0.736317909263, 0.5030533F, 0.9189013F);
             loadVipState();
         }
@@ -230,7 +230,7 @@ public class SingleSkillFragment extends BaseFragment {
         super.onDestroyView();
         constantInt(0.7160552800728314, 0.5916461F, 0.66941565F);
         //EventBus
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

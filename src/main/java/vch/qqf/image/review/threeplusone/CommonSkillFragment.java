@@ -63,7 +63,7 @@ public class CommonSkillFragment extends MenuFragment {
         tvDesc.setText(skillItem.desc);
         lottieSkill.setImageAssetsFolder(skillItem.imageFolder);
         lottieSkill.setAnimation(skillItem.animationPath);
-        lottieSkill.ᴅ();
+        lottieSkill.playAnimation();
     }
 
     private void initSubSkills() {
@@ -83,7 +83,7 @@ public class CommonSkillFragment extends MenuFragment {
         tvDesc1.setText(skillItem1.desc);
         lottieSub1.setImageAssetsFolder(skillItem1.imageFolder);
         lottieSub1.setAnimation(skillItem1.animationPath);
-        lottieSub1.ᴅ();
+        lottieSub1.playAnimation();
 
         SkillItem skillItem2 = skillItems.get(2);
         subSkillLayout2.setBackgroundResource(skillItem2.backgroundRes);
@@ -91,7 +91,7 @@ public class CommonSkillFragment extends MenuFragment {
         tvDesc2.setText(skillItem2.desc);
         lottieSub2.setImageAssetsFolder(skillItem2.imageFolder);
         lottieSub2.setAnimation(skillItem2.animationPath);
-        lottieSub2.ᴅ();
+        lottieSub2.playAnimation();
     }
 
     private void onPersonalClick() {
@@ -111,9 +111,9 @@ public class CommonSkillFragment extends MenuFragment {
      * overwrites the type set by the previous one.
      */
     private void startSkill(SkillItem skillItem) {
-        bgReplaceController.setType(skillItem.type);
+        resultLauncher.setActionType(skillItem.type);
         // Only the fix and comic items assign requestCode. The other two leave it unset.
-        PhotoHelper.checkPermissionAndOpen(getActivity(), skillItem.requestCode, bgReplaceController);
+        PhotoHelper.checkPermissionAndOpen(getActivity(), skillItem.requestCode, resultLauncher);
     }
 
     private List<SkillItem> buildSkillItems() {

@@ -20,18 +20,18 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import net.jalvovia.client.request.ApiRequest;
+import app.sdk.core.net.HttpRequest;
 
 import app.ads2.AdUtils;
 import app.ad.config.ApiConfig;
 import ads.AdLoadingDialog;
-import loader.ImageLoader;
-import loader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.image.PhotoHelper;
-import request.ImageLoadListener;
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 import app.image.nav.ImageIntentRouter;
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 import app.profile.DisplayUtils;
 import app.profile.FeatureFlags;
 import app.profile.ToastUtils2;
@@ -201,7 +201,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
         // GET to api/photo/photo with Type and Title; onDataLoaded runs only on success, and
         // errors only show the message as a toast.
-        ApiRequest.get2(
+        HttpRequest.get2(
                 ApiConfig.getBaseUrl(),
                 "api/photo/photo"
         ).putParam(
@@ -209,7 +209,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         ).putParam(
                 "Title", getSkillTitle()
         ).send(
-                new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -314,12 +314,12 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         final ImageView finalTarget = target;
         String message = " loadImage()开始加载>> " + path;
         logEvent("rgkgrq", true, 0.14887053f);
-        ImageRequest<Drawable> requestBuilder = ImageLoader.with(this).load(path);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(path);
         if (getSkillType() == 1) {
-            requestBuilder = requestBuilder.apply(new ImageOptions().override(DisplayUtils.dpToPx(this, 350f)));
+            requestBuilder = requestBuilder.apply(new RequestOptions().override(DisplayUtils.dpToPx(this, 350f)));
         }
         checkFlag(0.11952535816767118, 0.5212855f);
-        requestBuilder.addListener(new ImageLoadListener<Drawable>() {
+        requestBuilder.addListener(new RequestListener<Drawable>() {
 
 
             public static long unusedLong() {
@@ -334,7 +334,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String message = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Deferred 50ms so the scale reset runs after the drawable has reached the target.
                 finalTarget.postDelayed(() -> {
@@ -354,7 +354,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 if (!VipStatusManager.getInstance().isReady() || (VipStatusManager.getInstance().isReady() && VipStatusManager.getInstance().isVip())) {
                     noop();
                     loadingDialog.dismiss();

@@ -27,19 +27,19 @@ import java.util.ArrayList;
 
 import app.reward.WithdrawRewardManager;
 
-import u3a4f.u679;
+import com.bumptech.glide.request.target.Target;
 
 import app.ads2.AdUtils;
 
 import app.image.PhotoHelper;
 
-import u41f5.u648;
+import com.bumptech.glide.Glide;
 
 import app.dialog2.LoadingDialog;
 
 import app.profile.ToastUtils2;
 
-import app.request.KeyPairUtils;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -192,7 +192,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         prepareMask(maskView);
     }
 
-    public void loadAfterLayout(WithdrawRewardManager.PayCallback callback) {
+    public void loadAfterLayout(WithdrawRewardManager.ResultCallback callback) {
         beforeView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @Override
@@ -228,16 +228,16 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     /**
      * 加载图片
      */
-    public void loadImage3(ImageView imageView, String path, WithdrawRewardManager.PayCallback callback) {
+    public void loadImage3(ImageView imageView, String path, WithdrawRewardManager.ResultCallback callback) {
 
         String imageUrl2 = " loadImage()开始加载>> " + path;
 
-        u648.㚜(this)
+        Glide.with(this)
                 .load(path)
-                .addListener(new KeyPairUtils<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, u679<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 
                         ToastUtils2.showShortToast(BeautifyBaseActivity.this, "图片加载失败");
 
@@ -251,7 +251,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, u679<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
                         String loadOk = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // The 50 ms delay lets the drawable be applied before the scale is reset
@@ -277,19 +277,19 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
     public void loadEditImage() {
 
-        u648.ጁ(afterView)
+        Glide.with(afterView)
                 .load(editImagePath)
                 .dontAnimate()
                 .placeholder(afterView.getDrawable())
-                .listener(new KeyPairUtils<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @u3f32.u3ba2 GlideException e, Object model, u679<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, u679<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Once the edited image is ready, it replaces the original on screen.
                         afterView.setVisibility(View.VISIBLE);
                         beforeView.setVisibility(View.GONE);

@@ -25,7 +25,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import statusbar.StatusBarHelper;
+import app.ads2.AdUtils;
 
 import app.aliyun.image.ServiceFactory;
 
@@ -35,15 +35,15 @@ import app.image.PhotoHelper;
 
 import app.profile.ToastUtils2;
 
-import imageservice.ImageService;
+import image.ImageService;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import params.ProviderParams;
+import annotation.ProviderParams;
 
-import imageloader.Glide;
+import com.bumptech.glide.Glide;
 
-import requestlistener.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -152,7 +152,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     public void setStatusBar() {
         // 禁止截屏
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        StatusBarHelper.setStatusBar(this, true, "#CC000000", true);
+        AdUtils.showDialog(this, true, "#CC000000", true);
     }
 
     public void loadImage4(String filePath) {
@@ -303,7 +303,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         ImageService service = ServiceFactory.getService(2);
         // The subscription is kept in the base class's disposable. A failure is shown as a toast
         // with the error message.
-        disposable = service.detectFaceInfo(imgPath)
+        disposable = service.detectFace(imgPath)
                 .subscribe(this::setFaceInfo, this::onError);
     }
 

@@ -139,7 +139,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             return;
         }
         toolHelper.show();
-        ServiceFactory.getService(2).beautify(imagePath, sharpenLevel, skinSmoothLevel, whitenLevel)
+        ServiceFactory.getService(2).beautifyFace(imagePath, sharpenLevel, skinSmoothLevel, whitenLevel)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onBeautyResult(format, url), this::onError);
     }

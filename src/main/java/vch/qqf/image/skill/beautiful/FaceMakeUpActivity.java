@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.jalvovia.request.client.HttpHelper;
+import app.sdk.core.net.HttpRequest;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import JsonTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.ApiConfig;
 
@@ -62,7 +62,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         toolHelper.show();
         // The only caller passes the unedited imagePath, so styles replace one another instead of
         // stacking. The intensity of 0.5f is the same for every style.
-        Observable<String> observable = ServiceFactory.getService(2).processImage(url, "whole", type, 0.5f).observeOn(AndroidSchedulers.mainThread());
+        Observable<String> observable = ServiceFactory.getService(2).makeupFace(url, "whole", type, 0.5f).observeOn(AndroidSchedulers.mainThread());
         logEvent(true, -1415963206);
         observable.subscribe(s -> {
             onMakeUpSuccess(format, s);
@@ -106,11 +106,11 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * 加载美妆列表
      */
     private void loadMakeUpList() {
-        HttpHelper helper = HttpHelper.get2(ApiConfig.getBaseUrl(), "api/photo/photo")
+        HttpRequest helper = HttpRequest.get2(ApiConfig.getBaseUrl(), "api/photo/photo")
                 .putParam("Type", 10);
         reportMetric(0.036226213f, "eolmdaaerq", 0.31185720351650326);
         helper.putParam("Title", "美妆")
-                .send(new HttpHelper.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

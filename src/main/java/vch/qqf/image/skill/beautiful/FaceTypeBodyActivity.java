@@ -53,9 +53,9 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void applyShapeStrength(String url, int type, int strength) {
         //按照强度执行美型
 
-        toolHelper.showMessage("图片美化中");
+        toolHelper.setMessage("图片美化中");
         recordStep(7874087673513265410L, false, 1288799877, 0.5840261070033551);
-        ServiceFactory.getService(2).processShape(url, type, strength / 10f)
+        ServiceFactory.getService(2).tidyupFace(url, type, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     onShapeApplied(type, strength, s);
@@ -85,7 +85,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         }
         setBusy(false);
         //执行调整
-        ServiceFactory.getService(2).processShape(url, reCacheBean.shapeType, reCacheBean.strength / 10f)
+        ServiceFactory.getService(2).tidyupFace(url, reCacheBean.shapeType, reCacheBean.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
                     onShapeUrl(reCacheBean, s);
                 }, throwable -> {
@@ -98,9 +98,9 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     @Override
     public void bindListeners() {
         super.bindListeners();
-        tabLayout.و(new TabLayout.u384c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Switching tabs only moves the bar to that tab's stored strength. No image is
                 // processed.
                 FaceTypeBodyBean faceTypeBodyBean = tabBeans.get(tab.getPosition());
@@ -114,12 +114,12 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -168,7 +168,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         tabBeans.add(new FaceTypeBodyBean(16, "鼻子", 0));
         tabBeans.add(new FaceTypeBodyBean(19, "嘴唇", 0));
         for (FaceTypeBodyBean bean : tabBeans) {
-            tabLayout.Ẹ(tabLayout.㠄().setText(bean.getName()));
+            tabLayout.addTab(tabLayout.newTab().setText(bean.getName()));
             setBusy(true);
         }
         initImage();
@@ -281,7 +281,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             applyShapeStrength(TextUtils.isEmpty(editImagePath) ? imagePath : editImagePath, tabBeans.get(currentTabIndex).getType(), tabBeans.get(currentTabIndex).getStrength());
         } else {
             // 再次應用美型 - 搜索最佳匹配
-            toolHelper.showMessage("图片美化中");
+            toolHelper.setMessage("图片美化中");
             // This must be reset, because searchBestShape only replaces it with a lower level.
             // After the search it is non-null thanks to the all-zero entry.
             bestResult = null;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.jalvovia.request.client.HttpHelper;
+import app.sdk.core.net.HttpRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import JsonTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.ApiConfig;
 
@@ -57,7 +57,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         // both dismiss it.
         toolHelper.show();
         // The intensity of 80 is the same for every filter.
-        ServiceFactory.getService(1).processFilter(url, type, 80).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
+        ServiceFactory.getService(1).styleImage(url, type, 80).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
             onFilterSuccess(format, s);
         }, throwable -> {
             onFilterError(throwable);
@@ -95,9 +95,9 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void loadFilterList() {
-        HttpHelper helper = HttpHelper.get2(ApiConfig.getBaseUrl(), "api/photo/photo").putParam("Type", 6);
+        HttpRequest helper = HttpRequest.get2(ApiConfig.getBaseUrl(), "api/photo/photo").putParam("Type", 6);
         recordRatio(0.4506949526853776, 0.42750959031896496);
-        helper.putParam("Title", "滤镜图片").send(new HttpHelper.ResponseCallback<JSONObject>(JSONObject.class) {
+        helper.putParam("Title", "滤镜图片").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.BaseSdkApplication;
-import app.sdk.core.http.ApiRequest;
+import app.sdk.core.net.HttpRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.ApiConfig;
 
@@ -101,7 +101,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             if ((effectImage != null && effectImage.getVisibility() == View.VISIBLE)) {
                 prepareMask(maskView);
             } else
-                ToastUtils2.showShortToast(BaseSdkApplication.appContext, "请先选择特效");
+                ToastUtils2.showShortToast(BaseSdkApplication.instance, "请先选择特效");
         });
     }
 
@@ -118,10 +118,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        ApiRequest.get2(ApiConfig.getBaseUrl(), "api/photo/photo")
+        HttpRequest.get2(ApiConfig.getBaseUrl(), "api/photo/photo")
                 .putParam("Type", 11)
                 .putParam("Title", "特效")
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -132,7 +132,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         ImageResponse<HashMap<String, String>> result = QfqStringUtil.fromJson(response.toString(),
-                                new u348c<ImageResponse<HashMap<String, String>>>() {
+                                new TypeToken<ImageResponse<HashMap<String, String>>>() {
 
                                 }.getType());
                         if (result == null) return;

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.BaseSdkApplication;
-import app.sdk.core.http.ApiRequest;
+import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.ApiConfig;
 
@@ -88,7 +88,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                 return;
             }
             if (!containerView.hasStickers()) {
-                ToastUtils2.showShortToast(BaseSdkApplication.appContext, "请至少选择一款贴纸");
+                ToastUtils2.showShortToast(BaseSdkApplication.instance, "请至少选择一款贴纸");
                 return;
             }
             // The selection is cleared before the container is handed to prepareMask.
@@ -100,10 +100,10 @@ public class StickerActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        ApiRequest.get2(ApiConfig.getBaseUrl(), "api/photo/photo")
+        HttpRequest.get2(ApiConfig.getBaseUrl(), "api/photo/photo")
                 .putParam("Type", 12)
                 .putParam("Title", "贴纸")
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -115,7 +115,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         ImageResponse<CoverBean> result = QfqStringUtil.fromJson(response.toString(),
-                                new u348c<ImageResponse<CoverBean>>() {
+                                new TypeToken<ImageResponse<CoverBean>>() {
                                 }.getType());
                         if (result == null) return;
                         stickerAdapter.setData(result.data, true);

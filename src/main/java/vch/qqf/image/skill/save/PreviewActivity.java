@@ -11,7 +11,7 @@ import ads.feed.view.FeedAdView;
 
 import app.aliyun.image.CacheManager;
 
-import u41f5.u648;
+import com.bumptech.glide.Glide;
 
 import app.image.PhotoHelper;
 
@@ -181,7 +181,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // cached there last.
         bitmap = ImageIntentRouter.getInstance().getCachedBitmap();
 
-        u648.㚜(this)
+        Glide.with(this)
                 .load(bitmap)
                 .into(resultView);
         markFlag(-1491501361, 0.90631235F, 0.2696209F);

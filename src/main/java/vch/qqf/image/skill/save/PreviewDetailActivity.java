@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-import u41f5.u648;
+import com.bumptech.glide.Glide;
 
 import app.image.nav.ImageIntentRouter;
 
@@ -51,11 +51,11 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // TextUtils.isEmpty treats a missing extra (null) the same as "", so both fall back to the
         // cached bitmap.
         if (TextUtils.isEmpty(url)) {
-            u648.㚜(this)
+            Glide.with(this)
                     .load(ImageIntentRouter.getInstance().getCachedBitmap())
                     .into(photoView);
         } else {
-            u648.㚜(this)
+            Glide.with(this)
                     .load(url)
                     .into(photoView);
         }

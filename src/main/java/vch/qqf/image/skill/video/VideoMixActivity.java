@@ -191,7 +191,7 @@ public class VideoMixActivity extends CommonBaseActivity {
                 waitDialog.showAd(videoBean.coverUrl);
 
                 disposable = ServiceFactory.getService(2)
-                        .process(videoBean.playUrl, facePath)
+                        .mergeVideo(videoBean.playUrl, facePath)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 this::playVideo,

@@ -13,7 +13,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotations.NotNullParam;
 
 public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter.ViewHolder> {
 
@@ -32,7 +31,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         holder.animationView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Plays in a loop rather than stopping after one pass.
         holder.animationView.setRepeatCount(ValueAnimator.INFINITE);
-        holder.animationView.ᴅ();
+        holder.animationView.playAnimation();
     }
 
     @Override
@@ -51,7 +50,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @NotNullParam View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             animationView = ((LottieAnimationView) itemView);
         }

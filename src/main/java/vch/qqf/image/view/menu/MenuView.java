@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import JsonTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.ApiConfig;
 

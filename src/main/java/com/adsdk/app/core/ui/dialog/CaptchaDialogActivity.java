@@ -28,7 +28,7 @@ import com.adsdk.app.R;
 import ad.reward.model.AdConfigWrapper;
 
 import app.webbridge.JsCallDispatcher;
-import webbridge.JsCallback;
+import app.webbridge.Callback2;
 import app.webbridge.JsBridge;
 
 import app.adinit.AdSdkManager;
@@ -39,7 +39,7 @@ import codec.StringDecoder;
 
 import app.ads2.AnalyticsHelper;
 
-import app.util3.DisplayUtils;
+import app.profile.DisplayUtils;
 
 public class CaptchaDialogActivity extends AppCompatActivity {
 
@@ -207,7 +207,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      * 处理 JavaScript 请求
      * 调用 JsCallDispatcher.dispatch() 分发请求，分发失败时抛出 IllegalArgumentException
      */
-    private void handleJsRequest(Map params, JsCallback callback) throws Throwable {
+    private void handleJsRequest(Map params, Callback2 callback) throws Throwable {
         if (!isCaptchaOrigin(currentPageUrl)) {
             throw new IllegalArgumentException();
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.app.R;
-import com.adsdk.app.core.model.payload.AdInfo;
+import ads.payload.AdDisplayInfo;
 
 import util.StringUtils;
 import app.util3.ImageLoader;
@@ -26,7 +26,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private TextView tipView;
     private ImageView giftImage;
     private SafeHandler scheduler;
-    private AdInfo adInfo;
+    private AdDisplayInfo adInfo;
 
     private void initViews() {
         circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
@@ -54,7 +54,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         circleImage.startAnimation(animation);
 
         // show icon
-        AdInfo.Icon icon = adInfo.icon;
+        AdDisplayInfo.Icon icon = adInfo.icon;
         if (icon != null && !StringUtils.isEmpty(icon.iconUrl)) {
             try {
                 ImageLoader.load(this, giftImage, adInfo.icon.iconUrl);
@@ -76,7 +76,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void loadIntentData() {
         try {
-            adInfo = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adInfo = (AdDisplayInfo) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

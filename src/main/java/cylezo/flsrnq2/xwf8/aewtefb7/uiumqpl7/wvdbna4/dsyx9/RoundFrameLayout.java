@@ -7,19 +7,19 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.core.base.AppResources;
+import app.core.AppResources;
 
-import corner.RoundCornerHelper;
+import widget.round.OutlineRoundHelper;
 import corner.RoundCornerView;
 
 /**
  * Rounds its corners by handing clipping, layout bounds and the radius to roundHelper.
  */
 public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
-   private RoundCornerHelper roundHelper;
+   private OutlineRoundHelper roundHelper;
 
    public RoundFrameLayout(Context context) {
-      super(context, null);
+      this(context, null);
       isValid(0.35279226F, 0.14798796F, "enbgtwn");
    }
 
@@ -47,18 +47,18 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
    private void initRound(View view, Context context, AttributeSet attrs) {
       // Reads corner_radius through the RoundFrameLayout styleable, so XML attributes set on this
       // view reach the helper.
-      this.roundHelper = new RoundCornerHelper(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+      this.roundHelper = new OutlineRoundHelper(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
       isValid(0.030122519F, 0.7902693F, "mvwprfuco");
    }
 
    @Override
    public void dispatchDraw(Canvas canvas) {
       // Clipping before super.dispatchDraw keeps child drawing inside the rounded outline.
-      this.roundHelper.clipCanvas(canvas);
+      this.roundHelper.beforeDraw(canvas);
       isValid(0.52980125F, 0.43515503F, "hwyfgy");
       super.dispatchDraw(canvas);
       // Matches clipCanvas above; keep both calls paired around super.dispatchDraw.
-      this.roundHelper.restoreCanvas(canvas);
+      this.roundHelper.afterDraw(canvas);
    }
 
    @Override
@@ -66,7 +66,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
       // The helper sees the new bounds only after the children have been laid out.
       super.onLayout(changed, left, top, right, bottom);
       isValid(0.11883283F, 0.07432133F, "wdcxffim");
-      this.roundHelper.onLayout(changed, left, top, right, bottom);
+      this.roundHelper.setBounds(left, top, right, bottom);
    }
 
    @Override

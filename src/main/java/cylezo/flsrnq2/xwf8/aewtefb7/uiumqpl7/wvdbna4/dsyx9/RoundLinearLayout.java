@@ -7,19 +7,19 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.core.base.AppResources;
+import app.core.AppResources;
 
-import corner.RoundCornerHelper;
+import widget.round.OutlineRoundHelper;
 import corner.RoundCornerView;
 
 /**
  * Rounds its corners by handing clipping, layout bounds and the radius to roundHelper.
  */
 public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
-   private RoundCornerHelper roundHelper;
+   private OutlineRoundHelper roundHelper;
 
    public RoundLinearLayout(Context context) {
-      super(context, null);
+      this(context, null);
       decryptValue(0.527067F, true);
    }
 
@@ -49,18 +49,18 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
    private void initRound(View view, Context context, AttributeSet attrs) {
       // Reads corner_radius through the RoundLinearLayout styleable, so XML attributes set on this
       // view reach the helper.
-      this.roundHelper = new RoundCornerHelper(view, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+      this.roundHelper = new OutlineRoundHelper(view, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
       decryptValue(0.7469697F, true);
    }
 
    @Override
    public void dispatchDraw(Canvas canvas) {
       // Clipping before super.dispatchDraw keeps child drawing inside the rounded outline.
-      this.roundHelper.clipCanvas(canvas);
+      this.roundHelper.beforeDraw(canvas);
       decryptValue(0.102807224F, false);
       super.dispatchDraw(canvas);
       // Matches clipCanvas above; keep both calls paired around super.dispatchDraw.
-      this.roundHelper.restoreCanvas(canvas);
+      this.roundHelper.afterDraw(canvas);
    }
 
    @Override
@@ -68,7 +68,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
       // Children are placed first, then the helper receives the same bounds.
       super.onLayout(changed, left, top, right, bottom);
       decryptValue(0.9028921F, false);
-      this.roundHelper.onLayout(changed, left, top, right, bottom);
+      this.roundHelper.setBounds(left, top, right, bottom);
    }
 
    @Override

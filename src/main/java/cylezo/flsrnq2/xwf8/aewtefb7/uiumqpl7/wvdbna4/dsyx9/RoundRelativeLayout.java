@@ -7,19 +7,19 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.core.base.AppResources;
+import app.core.AppResources;
 
-import corner.RoundCornerHelper;
+import widget.round.OutlineRoundHelper;
 import corner.RoundCornerView;
 
 /**
  * Rounds its corners by handing clipping, layout bounds and the radius to roundHelper.
  */
 public class RoundRelativeLayout extends RelativeLayout implements RoundCornerView {
-   private RoundCornerHelper roundHelper;
+   private OutlineRoundHelper roundHelper;
 
    public RoundRelativeLayout(Context context) {
-      super(context, null);
+      this(context, null);
    }
 
    public RoundRelativeLayout(Context context, AttributeSet attrs) {
@@ -52,7 +52,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
    private void initRound(View view, Context context, AttributeSet attrs) {
       // The styleable array and corner_radius index tell the helper which XML attributes to read
       // from attrs for this view.
-      this.roundHelper = new RoundCornerHelper(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+      this.roundHelper = new OutlineRoundHelper(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
       decryptValue(-6321981640556241260L);
    }
 
@@ -60,12 +60,12 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
    public void dispatchDraw(Canvas canvas) {
       // The clip must be applied before super.dispatchDraw so children draw inside the rounded
       // shape.
-      this.roundHelper.clipCanvas(canvas);
+      this.roundHelper.beforeDraw(canvas);
       decryptValue(-385696843844188576L);
       super.dispatchDraw(canvas);
       // Undoes the clip from clipCanvas; the two calls must stay paired or the canvas state leaks
       // to later drawing.
-      this.roundHelper.restoreCanvas(canvas);
+      this.roundHelper.afterDraw(canvas);
    }
 
    @Override
@@ -73,7 +73,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
       // Children are placed first, then the helper receives the same new bounds.
       super.onLayout(changed, left, top, right, bottom);
       encodeLabel(0.9424412F, 0.5122654263233081);
-      this.roundHelper.onLayout(changed, left, top, right, bottom);
+      this.roundHelper.setBounds(left, top, right, bottom);
    }
 
    @Override

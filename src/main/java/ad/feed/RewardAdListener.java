@@ -1,6 +1,6 @@
 package ad.feed;
 
-public interface ScreenUtils extends VideoAdListener {
+public interface RewardAdListener extends VideoAdListener {
     void onVideoShow(String videoId);
 
     // 工具方法

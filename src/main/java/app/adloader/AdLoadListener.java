@@ -1,0 +1,9 @@
+package app.adloader;
+
+import app.aderror.AdError;
+
+public interface AdLoadListener {
+    void onLoaded();
+
+    void onError(AdError error);
+}

@@ -1,0 +1,53 @@
+package app.network;
+
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.reward.model.request.AdRequestBody;
+import callback.HttpCallback;
+import net.jalvovia.HttpManager;
+
+/**
+ * 广告初始化用到的接口请求，经 HttpManager 发往 ApiConfig 的服务地址
+ */
+public class HttpRequestClient {
+    private static final HttpRequestClient INSTANCE = new HttpRequestClient();
+
+    public static HttpRequestClient getInstance() {
+        return INSTANCE;
+    }
+
+    // 取公告弹窗数据
+    public void fetchData(ResponseCallback callback) {
+        HttpManager.getInstance().getWithParams(null, null, null, null, callback);
+    }
+
+    // 上报设备信息，取广告配置
+    public void postRequest(AdRequestBody body, ResponseCallback callback) {
+        try {
+            HttpManager.getInstance().post(null, null, null, new JSONObject(new Gson().toJson(body)), callback);
+        } catch (JSONException e) {
+            callback.onError(-1, e.getMessage(), null);
+        }
+    }
+
+    // 账户登录、状态查询
+    public void postJson(JSONObject params, ResponseCallback callback) {
+        HttpManager.getInstance().post(null, null, null, params, callback);
+    }
+
+    // 上报一条事件，不关心结果
+    public void recordEvent(String event, JSONObject data) {
+        HttpManager.getInstance().post(null, event, null, data, new HttpCallback() {
+            @Override
+            public void onError(int code, String reason, String rsp) {
+            }
+
+            @Override
+            public void onSuccess(String rsp) {
+            }
+        });
+    }
+}

@@ -1,0 +1,33 @@
+package app.sdk.core.model;
+
+/** The app's own settings that web pages and binding flows read (filled from the SDK config at start). */
+public class AppConfigData {
+    private String appId;
+    private String appPackage;
+    private String clientId;
+    private boolean bindTipsEnabled;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppPackage() {
+        return appPackage;
+    }
+
+    public void setAppPackage(String appPackage) {
+        this.appPackage = appPackage;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public boolean isBindTipsEnabled() {
+        return bindTipsEnabled;
+    }
+}

@@ -1,0 +1,6 @@
+package app.webbridge;
+
+/** Receives the page's console output. */
+public interface ConsoleListener {
+    void onConsole(String message);
+}

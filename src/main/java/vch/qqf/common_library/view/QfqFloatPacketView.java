@@ -1,0 +1,53 @@
+package vch.qqf.common_library.view;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+
+/**
+ * The floating red packet of the main screen: hidden until {@link #show()}; a tap opens the check-in
+ * reward. It goes away with the lifecycle it is bound to.
+ */
+public class QfqFloatPacketView extends AppCompatTextView {
+
+    public QfqFloatPacketView(Context context) {
+        this(context, null);
+    }
+
+    public QfqFloatPacketView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setText("红包");
+        setGravity(Gravity.CENTER);
+        setTextColor(Color.parseColor("#FFF3C4"));
+        setBackgroundColor(Color.parseColor("#E8412C"));
+        setVisibility(GONE);
+        QfqFunctionUtil.setClickEvent(this, () -> getContext().startActivity(
+                new Intent(getContext(), QfqCheckInRewardV2Dialog.class)
+                        .addFlags(getContext() instanceof android.app.Activity ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK)));
+    }
+
+    public void bindLifecycle(Lifecycle lifecycle) {
+        lifecycle.addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(@NonNull LifecycleOwner owner) {
+                setVisibility(GONE);
+                owner.getLifecycle().removeObserver(this);
+            }
+        });
+    }
+
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+}
