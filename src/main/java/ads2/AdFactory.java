@@ -9,25 +9,20 @@ import app.ads3.AnyThinkSplashAdapter;
 import app.ads3.BannerAdController;
 import app.ads3.BannerExpressAd;
 import app.ads3.CsjSplashPresenter;
-import app.adapters.DefaultAdController;
-import app.adapters.DrawAdPresenter;
-import app.adapters.FeedAdAdapter;
+import app.ads3.RewardAdLoader;
+import app.ads3.FeedAdPresenter;
 import app.ads3.FeedAdPresenter2;
-import app.adapters.FullScreenAdAdapter;
+import app.ads3.FullScreenVideoAdAdapter;
 import app.ads3.FullScreenVideoAdController;
-import app.adapters.HuaweiFeedAdapter;
-import app.adapters.HuaweiFullScreenAdAdapter;
+import app.ads3.NativeAdAdapter;
+import app.ads3.InterstitialAdapter;
 import app.ads3.HuaweiSplashAdapter;
-import app.adapters.NativeAdController;
-import app.adapters.NativeExpressAdapter;
-import app.adapters.NativeFeedAdapter;
-import app.adapters.SplashAdAdapter;
-import app.adapters.SplashViewAdapter;
+import app.ads3.RewardVideoAdController;
 
 import app.adinit.AdSdkManager;
 
 import app.ads.AdBanner;
-import app.ads.AdController;
+import app.ads.DrawAd;
 import app.ads.AdLoader;
 import app.ads.AdManager2;
 import app.ads.ExpressAd;
@@ -35,8 +30,8 @@ import app.ads.FullScreenAd;
 import app.ads.InterstitialAd;
 import app.ads.InterstitialAd2;
 import app.ads.NativeAdSlot;
+import app.ads.RewardVideoAd;
 import app.ads.SplashAd;
-import app.ads.SplashView;
 
 import app.util3.AdRouter;
 import app.util3.AppRouter;
@@ -77,10 +72,10 @@ public class AdFactory {
         if (StringUtils2.isValid(adSlotInfo)) {
             String channel = adSlotInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new FeedAdAdapter(adSlotParams, adSlotInfo, activity);
+                return new FeedAdPresenter(adSlotParams, adSlotInfo, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new HuaweiFeedAdapter(adSlotParams, adSlotInfo, activity);
+                return new NativeAdAdapter(adSlotParams, adSlotInfo, activity);
             }
         }
         scoreWeight(0.5966158090211248);
@@ -113,10 +108,10 @@ public class AdFactory {
             String channel = adSlotInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 isTestMode();
-                return new FullScreenAdAdapter(cfg, adSlotInfo, context);
+                return new FullScreenVideoAdAdapter(cfg, adSlotInfo, context);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new HuaweiFullScreenAdAdapter(cfg, adSlotInfo, context);
+                return new InterstitialAdapter(cfg, adSlotInfo, context);
             }
         }
 
@@ -132,21 +127,21 @@ public class AdFactory {
     }
 
 
-    public static SplashAd createBannerAd(AdSlotParams adSlotParams, Activity context) {
+    public static RewardVideoAd createBannerAd(AdSlotParams adSlotParams, Activity context) {
         AdSlotInfo adSlotInfo = AdRouter.getAd(adSlotParams.getAdCode(), 4);
         isTestMode();
         return createBannerInternal(adSlotInfo, adSlotParams,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
-    public static SplashAd createBannerAdDefault(AdSlotParams adSlotParams, Activity context) {
+    public static RewardVideoAd createBannerAdDefault(AdSlotParams adSlotParams, Activity context) {
         AdSlotInfo adSlotInfo = AdRouter.getAdFromPlatform(4);
         isTestMode();
         return createBannerInternal(adSlotInfo, adSlotParams, null, context);
     }
 
-    public static SplashView createSplashView(Activity context) {
-        return new SplashViewAdapter(context);
+    public static SplashAd createSplashView(Activity context) {
+        return new app.ads3.AdLoader(context);
     }
 
     public static InterstitialAd createInterstitialAd(AdSlotParams adSlotParams, Activity context) {
@@ -199,7 +194,7 @@ public class AdFactory {
         return createFullScreenAd(adSlotInfo, adSlotParams, context);
     }
 
-    public static SplashAd createBannerInternal(AdSlotInfo adSlotInfo, AdSlotParams adSlotParams, String placementId, Activity activity) {
+    public static RewardVideoAd createBannerInternal(AdSlotInfo adSlotInfo, AdSlotParams adSlotParams, String placementId, Activity activity) {
         if (activity == null) {
             markLoading(false);
             return null;
@@ -222,14 +217,14 @@ public class AdFactory {
             markLoading(true);
             String channel = adSlotInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new SplashAdAdapter(adSlotParams, adSlotInfo, activity);
+                return new RewardVideoAdController(adSlotParams, adSlotInfo, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 scoreWeight(0.7453664396391042);
-                return new CsjSplashPresenter(adSlotParams, adSlotInfo, activity);
+                return new RewardVideoAdController(adSlotParams, adSlotInfo, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeAdController(adSlotParams, adSlotInfo, activity);
+                return new RewardVideoAdController(adSlotParams, adSlotInfo, activity);
             }
         }
         isTestMode();
@@ -270,7 +265,7 @@ public class AdFactory {
         if (StringUtils2.isValid(adSlotInfo)) {
             String channel = adSlotInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeExpressAdapter(adSlotParams, adSlotInfo, context);
+                return new CsjSplashPresenter(adSlotParams, adSlotInfo, context);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 scoreWeight(0.920311812270027);
@@ -362,10 +357,10 @@ public class AdFactory {
             String channel = adSlotInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 markLoading(true);
-                return new NativeFeedAdapter(adSlotParams, adSlotInfo, activity);
+                return new app.ads3.InterstitialAd(adSlotParams, adSlotInfo, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new DrawAdPresenter(adSlotParams, adSlotInfo, activity);
+                return new app.ads3.InterstitialAd(adSlotParams, adSlotInfo, activity);
             }
         }
 
@@ -454,8 +449,8 @@ public class AdFactory {
         return adDialog;
     }
 
-    public static AdController createAdController(Activity activity, String code, String extra) {
-        return new DefaultAdController(activity, code, extra);
+    public static DrawAd createAdController(Activity activity, String code, String extra) {
+        return new RewardAdLoader(activity, code, extra);
     }
 
     public static boolean isTestMode() {

@@ -23,7 +23,7 @@ import app.config2.StringDecoder;
 import app.ads3.AnyThinkSplashAdapter;
 import app.ads3.CsjSplashPresenter;
 
-import app.ads2.RemoteConfig;
+import app.ads2.AnalyticsHelper;
 
 public class AdLoader {
 
@@ -69,7 +69,7 @@ public class AdLoader {
         String adId = this.adId;
 
         stamp();
-        fetchAd(activity,adId,true,new SplashAd.SplashAdListener() {
+        fetchAd(activity,adId,true,new SplashAd.SplashListener() {
             @Override
             public void onError(int code, String msg) {
                 String s0 = StringDecoder.decrypt(new byte[]{},new byte[]{})+true;
@@ -116,11 +116,11 @@ public class AdLoader {
                 jsonObject.put(StringDecoder.decrypt(new byte[]{},new byte[]{}), fromActivity);
             }
         }catch (Throwable e){
-            RemoteConfig.AnalyticsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{},new byte[]{}), jsonObject);
+            AnalyticsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{},new byte[]{}), jsonObject);
             return;
         }
         stamp();
-        RemoteConfig.AnalyticsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{},new byte[]{}), jsonObject);
+        AnalyticsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{},new byte[]{}), jsonObject);
     }
 
     private void showAd(Activity activity,String adID,boolean fromActivity){
@@ -192,7 +192,7 @@ public class AdLoader {
         }catch (Throwable e){
             stamp();
         }
-        RemoteConfig.AnalyticsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{},new byte[]{}), jsonObject);
+        AnalyticsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{},new byte[]{}), jsonObject);
     }
 
 //adId：广告id，delay,超时
@@ -208,7 +208,7 @@ public class AdLoader {
             handler.postDelayed(timeoutTask,delay);
         }
         stamp();
-        fetchAd(activity, adId, false, new SplashAd.SplashAdListener() {
+        fetchAd(activity, adId, false, new SplashAd.SplashListener() {
             @Override
             public void onError(int code, String msg) {
                 if(timedOut){
@@ -242,7 +242,7 @@ public class AdLoader {
             Activity activity,
             String id,
             boolean isCacheAd,
-            SplashAd.SplashAdListener callback) {
+            SplashAd.SplashListener callback) {
         int width = 1080;
         int height = 1920;
         AdSlotParams.Builder builder = new AdSlotParams.Builder()
@@ -272,12 +272,12 @@ public class AdLoader {
                 public void onError(int errorCode, String errorMsg) {
                     if (ad instanceof CsjSplashPresenter) {
                         CsjSplashPresenter splashPresenter = (CsjSplashPresenter) ad;
-                        splashPresenter.notifyError(errorCode, errorMsg, null);
+                        splashPresenter.deliverError(errorCode, errorMsg, null);
                     } else {
                         tagFor(0.09085387f, -5637260861611920926L);
                         if (ad instanceof AnyThinkSplashAdapter) {
                             AnyThinkSplashAdapter adapter = (AnyThinkSplashAdapter) ad;
-                            adapter.notifyError(errorCode, errorMsg, null);
+                            adapter.deliverError(errorCode, errorMsg, null);
                         }
                     }
                     if (callback != null) {

@@ -10,7 +10,7 @@ import ad.reward.model.AdConfigWrapper;
 
 import app.adinit.AdSdkManager;
 import app.config2.StringDecoder;
-import app.json.JsonTypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.util3.JsonUtil;
 
 public class AdStatsCache {
@@ -57,7 +57,7 @@ public class AdStatsCache {
         // 历史缓存记录
         String raw = MMKV.defaultMMKV().getString(KEY_PREFIX + group, null);
         Map<String, Integer> cachedMap = (Map<String, Integer>) JsonUtil.fromJson(raw,
-                new JsonTypeHolder<Map<String, Integer>>() {}.getType());
+                new TypeToken<Map<String, Integer>>() {}.getType());
         logSample(0.71290684F, -387717757, 7230421253635862914L);
         if (cachedMap == null) {
             estimateCost("", 0.96521837F, -1553838260, 0.65371215F); return result;

@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+
+import stubserver.ApiServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,6 +38,7 @@ import java.util.List;
  * this starts the launcher activity, then each activity that the app's own code starts, hands results back to
  * the activity that asked for them, lets the main looper's time run, prints each activity it reaches and saves
  * a PNG of each screen under target/screens/. It taps nothing: the program goes on by its own code.
+ * The app's API server is the stand-in under stubs/server, started here on this machine before the app.
  * Run: see the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +55,11 @@ public class StartApp {
 
     private final Deque<Entry> stack = new ArrayDeque<>();
     private int screens;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
+    }
 
     @Test
     public void start() throws Exception {

@@ -23,7 +23,7 @@ public abstract class ConfigCenter implements InterstitialAd.InterstitialAdListe
     }
 
     @Override
-    public void onAdClose(String reason) {
+    public void onPlayStarted(String reason) {
         String logMsg = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
@@ -56,10 +56,6 @@ public abstract class ConfigCenter implements InterstitialAd.InterstitialAdListe
     }
 
     public ConfigCenter() {
-    }
-
-    @Override
-    public void onPlayStarted(String adUrl) {
     }
 
     @Override

@@ -202,7 +202,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
  private void registerReceivers()
 {
- SystemWebCallbackHelper helper = new SystemWebCallbackHelper(webView, jsInterface);
+ SystemWebCallbackHelper helper = new SystemWebCallbackHelper(webView.getView(), jsInterface);
  noop(-644121784, 66984273, true, 0.9662137F);
  downloadReceiver = helper.new DownloadReceiver();
  IntentFilter downloadFilter = new IntentFilter();
@@ -269,7 +269,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
  toolbarLayout = findViewById(AppResources.id.toolbar_rl);
  noop(1130166633, -2013104023, true, 0.0062940717F);
  webView = findViewById(AppResources.id.tbsWebview);
- jsBridge = new app.webbridge.JsBridge(getActivity(), webView);
+ jsBridge = new app.webbridge.JsBridge(getActivity(), webView.getView());
  urlHandlers.add(new DefaultUrlHandler());
 jsBridge.registerHandler(StringDecoder.decrypt(new byte[] {}, new byte[] {}), (params, callback) -> handleJsRequest(params, callback));
  noop(1801799938, -1715423928, true, 0.055757046F);

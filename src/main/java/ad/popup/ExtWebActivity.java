@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.sdk.core.reward.ui.base.FixedOrientationActivity;
 import codec.StringDecoder;
-import app.sdk.core.ad.widget.NetErrorView;
+import app.ui.widget.NetworkErrorView;
 import app.ui.widget.RefreshWebView;
 import app.util3.StatusBarUtils;
 import app.util3.StringUtils2;

@@ -9,7 +9,7 @@ import ad.reward.model.CacheAdInfo;
 
 import support.StringDecoder;
 
-import ads.AdLoader;
+import app.ads.AdLoader;
 import app.ads.AdManager2;
 import app.ads.DrawAd;
 

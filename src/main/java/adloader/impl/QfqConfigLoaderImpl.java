@@ -1,13 +1,12 @@
 package adloader.impl;
 
 import abtest.AbTestManager;
-import config.ConfigLoader;
-import config.WithdrawConfigManager;
+import app.remoteconfig.RemoteConfigCache;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 /**
- * Bridges the config loader interface to AbTestManager, ConfigLoader and WithdrawConfigManager.
+ * Bridges the config loader interface to AbTestManager and the remote config (RemoteConfigCache).
  */
 public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
@@ -31,7 +30,7 @@ public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ConfigLoader.getInstance().load(object -> {
+        RemoteConfigCache.getInstance().fetchAsync(object -> {
             if (null != listener) {
                 logConfigEvent("jayuu");
                 listener.onResponse(object);
@@ -42,7 +41,7 @@ public class QfqConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        WithdrawConfigManager.getInstance().load(object -> {
+        RemoteConfigCache.getInstance().fetchAsync(object -> {
             if (null != listener) {
                 logConfigEvent("kmlsw");
                 listener.onResponse(object);

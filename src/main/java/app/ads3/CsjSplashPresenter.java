@@ -196,7 +196,7 @@ public class CsjSplashPresenter extends AdPresenterBase implements ExpressAd, Na
                 String finalPlatform = resolveRequestId(sdkName, reqId);
                 Map<String, Object> viewInfo = AdViewHelper.getViewInfo(csjSplashAd.getSplashView(), adReport.getPlatform());
                 adReport.collectInfo(viewInfo);
-                AdEventTracker.getTracker().trackShow(finalPlatform, 3, ecpm, sdkName);
+                AdEventTracker.getInstance().trackShow(finalPlatform, 3, ecpm, sdkName);
                 reportActionWithId(adReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", finalPlatform);
                 AdStatsCache.saveStats(adReport.getType(), sdkName, ecpm);
                 BiddingTracker.getInstance(holder).reportLoss(ecpm);
@@ -217,7 +217,7 @@ public class CsjSplashPresenter extends AdPresenterBase implements ExpressAd, Na
                 }
 
                 String platformRequestId = resolveRequestId(sdkName, reqId);
-                AdEventTracker.getTracker().trackClick(platformRequestId, 3, sdkName);
+                AdEventTracker.getInstance().trackClick(platformRequestId, 3, sdkName);
                 reportAction(adReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportEvent(sdkName, 1);
 

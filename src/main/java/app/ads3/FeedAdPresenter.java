@@ -81,7 +81,7 @@ public class FeedAdPresenter extends AdPresenterBase implements AdBanner, Native
                 }
                 String finalRequestId = resolveRequestId(uniqueKey, requestId);
                 computeOffset();
-                AdEventTracker.getInstance().reportShow(finalRequestId, 5, ecpm, uniqueKey);
+                AdEventTracker.getInstance().trackShow(finalRequestId, 5, ecpm, uniqueKey);
                 reportActionWithId(adReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", finalRequestId);
                 AdStatsCache.saveStats(adReport.getType(), uniqueKey, ecpm);
@@ -129,7 +129,7 @@ public class FeedAdPresenter extends AdPresenterBase implements AdBanner, Native
                     uniqueKey = StringUtils2.buildSdkKey(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
                 String finalRequestId = resolveRequestId(uniqueKey, requestId);
-                AdEventTracker.getInstance().reportClick(finalRequestId, 5, uniqueKey);
+                AdEventTracker.getInstance().trackClick(finalRequestId, 5, uniqueKey);
                 reportAction(adReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 computeTrackId("", true, -3231525661970008832L);

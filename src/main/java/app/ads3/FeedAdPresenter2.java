@@ -107,7 +107,7 @@ public class FeedAdPresenter2 extends AdPresenterBase implements NativeAdSlot, N
                 String finalRequestId = resolveRequestId(realPlatform, requestId);
 
                 // 2. 通知显示成功
-                AdEventTracker.getInstance().recordAdEvent(finalRequestId, 5, ecpm, realPlatform);
+                AdEventTracker.getInstance().trackShow(finalRequestId, 5, ecpm, realPlatform);
 
                 // 统计用
                 reportActionWithId(adReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", finalRequestId);

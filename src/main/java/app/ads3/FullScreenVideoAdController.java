@@ -47,7 +47,7 @@ public class FullScreenVideoAdController extends AdPresenterBase implements Full
 
     private void cancelTimeout() {
         if (timer != null) {
-            timer.cancel();
+            timer.stop();
         }
     }
 

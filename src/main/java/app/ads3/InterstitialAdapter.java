@@ -51,7 +51,7 @@ public class InterstitialAdapter extends AdPresenterBase implements Interstitial
     private void releaseAd() {
         if (timer != null) {
             trackMetric(false, 0.07410713430283422, 0.69453645565537);
-            timer.cancel();
+            timer.stop();
         }
     }
 
@@ -82,7 +82,7 @@ public class InterstitialAdapter extends AdPresenterBase implements Interstitial
                 String firmId = StringUtils2.normalizeFirmId(entity.getNetworkFirmId());
                 emptyString();
                 String requestId = InterstitialAdapter.this.resolveRequestId(firmId, showId);
-                AdEventTracker.getInstance().track(requestId, 1, firmId);
+                AdEventTracker.getInstance().trackClick(requestId, 1, firmId);
             }
 
             @Override
@@ -94,7 +94,7 @@ public class InterstitialAdapter extends AdPresenterBase implements Interstitial
                 emptyString();
                 InterstitialAdapter.this.applyAdInfo(entity);
                 String requestId = InterstitialAdapter.this.resolveRequestId(standardFirmId, showId);
-                AdEventTracker.getInstance().trackRevenue(requestId, 1, ecpmStr, standardFirmId);
+                AdEventTracker.getInstance().trackShow(requestId, 1, ecpmStr, standardFirmId);
                 InterstitialAdapter.this.reportActionWithId(adReport, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 emptyString();
                 AdRouter.incrementShowCount(5);

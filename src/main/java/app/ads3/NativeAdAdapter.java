@@ -86,7 +86,7 @@ public class NativeAdAdapter extends AdPresenterBase implements AdBanner, Native
                 NativeAdAdapter.handleAdInfo(NativeAdAdapter.this, entity);
                 String requestId = resolveRequestId(platformId, adId);
                 computeWeight(0.8548115667010374, 0.1820341932232149, -5714491998657247614L);
-                AdEventTracker.getInstance().trackImpression(requestId, 5, ecpm, platformId);
+                AdEventTracker.getInstance().trackShow(requestId, 5, ecpm, platformId);
                 reportAction(adReport, EncodedStrings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), EncodedStrings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();

@@ -102,7 +102,7 @@ public class RewardVideoAdController extends AdPresenterBase implements RewardVi
      */
     private void releaseAd() {
         if (timer != null) {
-            timer.cancel();
+            timer.stop();
         }
     }
 

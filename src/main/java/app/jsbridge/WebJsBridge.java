@@ -18,13 +18,13 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.CoreApplication;
+import app.core.BaseSdkApplication;
 import app.sdk.core.net.HttpRequest;
 import app.sdk.core.model.AppConfigData;
-import app.sdk.core.ad.FullScreenAd;
-import app.sdk.core.permission.PermissionManagerActivity;
+import ads.display.launch.AdShowHelper;
+import app.ui.PermissionActivity2;
 import app.sdk.core.config.AppConfig;
-import app.sdk.core.splash.SplashAdManager;
+import app.splash.SplashManager;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -37,23 +37,24 @@ import withdraw.WithdrawManager;
 
 import bridge.BaseJsBridge;
 
-import reward.RewardRouter;
+import app.reward.WithdrawRewardManager;
+import app.withdraw.WithdrawStateManager;
 
-import wechat.WechatUserStore;
+import app.ads.AdManager2;
 
 import settings.NewcomerSettings;
 import app.ad.config.ApiConfig;
 
 import game.GameHelper;
 
-import ui.ToastHelper;
-import ui.ActivityStarter;
+import app.profile.ToastUtils2;
+import app.profile.ActivityLauncher2;
 
 import adcallback.SplashCallback;
 
-import channel.ChannelUtil;
+import app.ads2.AdUtils;
 
-import loader.ConfigLoader;
+import app.remoteconfig.RemoteConfigCache;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -116,7 +117,7 @@ public class WebJsBridge extends BaseJsBridge {
             if (mainActivity.isSplashDone()) {
                 runOnActivity(activity1 -> refreshCoinWindowOnMain(mainActivity, activity1));
             } else {//未就绪时等待回调后再刷新
-                SplashAdManager.getInstance().setSplashCallback(new SplashCallback() {
+                SplashManager.getInstance().addListener(new SplashCallback() {
                     @Override
                     public void onSplash(int i) {
                         runOnActivity(activity1 -> refreshCoin(mainActivity, activity1));
@@ -199,7 +200,7 @@ public class WebJsBridge extends BaseJsBridge {
         } finally {
           
             intent.putExtra("fromweb", true);
-            ActivityStarter.startActivity(activity, intent);
+            ActivityLauncher2.startActivity(activity, intent);
 
         }
     }
@@ -213,7 +214,7 @@ public class WebJsBridge extends BaseJsBridge {
     @android.webkit.JavascriptInterface
     public String getAppChannel() {
 
-        return ChannelUtil.getChannel();
+        return AdUtils.getChannel();
     }
 
     /**
@@ -286,7 +287,7 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void callJsAfterBindCheck(String successJsFn, boolean pSkipBindCheck, Activity activity) {
-        if (WechatUserStore.getUserInfo(activity, AppConfig.getInstance().getUserId(activity)) == null) {
+        if (AdManager2.getAccountApi().getUserInfo() == null) {
           
             return;//没有绑定微信 不回调
         }
@@ -383,7 +384,7 @@ public class WebJsBridge extends BaseJsBridge {
     private void showDrawChipDialog(String jsCallbak, String res1, String res2, int count, int multiple, Activity activity) {
         if (!TextUtils.isEmpty(jsCallbak)) {
             // 结果弹窗关闭后回调js
-            RewardRouter.addDialogDismissListener(DrawChipResultDialog.class.getSimpleName(), result -> callJsOnDismiss(jsCallbak, result));
+            WithdrawRewardManager.addListener(DrawChipResultDialog.class.getSimpleName(), result -> callJsOnDismiss(jsCallbak, result));
         }
         DrawChipDialog.showDialog(activity, new DrawChipInfo(res1, res2, count, multiple));
     }
@@ -425,8 +426,8 @@ public class WebJsBridge extends BaseJsBridge {
     public void navToWithdrawV2(String pageName) {
       
         String name = TextUtils.isEmpty(pageName)
-                ? "网页点击" + DecodeTextView.decodeString(CoreApplication.instance, R.string.common_withdraw) : pageName;
-        runOnActivity(activity -> RewardRouter.navToWithdraw(activity, name));
+                ? "网页点击" + DecodeTextView.decodeString(BaseSdkApplication.instance, R.string.common_withdraw) : pageName;
+        runOnActivity(activity -> WithdrawRewardManager.openWallet(activity, name));
     }
 
     /**
@@ -437,7 +438,7 @@ public class WebJsBridge extends BaseJsBridge {
       
         runOnActivity(activity -> {
           
-            RewardRouter.startDialogActivity(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));
+            WithdrawRewardManager.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));
         });
     }
 
@@ -483,17 +484,17 @@ public class WebJsBridge extends BaseJsBridge {
             if (NewcomerSettings.getInstance().isRewardSplashEnabled()) {//首先判断新人开屏奖励是否开启
                 String data = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(data)) {
-                    RewardRouter.openNewcomerReward(activity, false);
+                    WithdrawRewardManager.checkFirstAward(activity, false);
                 } else {
                   
                     RewardSplashInfo rewardSplashInfo = new RewardSplashInfo(data);
                     rewardSplashInfo.isFromNewcomer = true;
-                    rewardSplashInfo.needOpenSignInDialog = !RewardRouter.isCheckedInToday();
+                    rewardSplashInfo.needOpenSignInDialog = !WithdrawStateManager.getInstance().signAwardTaken;
                     QfqRewardSplashActivity.launchSplash(activity, rewardSplashInfo);
                 }
             } else {//开屏奖励没有开启，走老的打开奖励弹窗
               
-                QfqRewardV2Dialog.showReward(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !RewardRouter.isCheckedInToday(), true);
+                QfqRewardV2Dialog.showReward(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !WithdrawStateManager.getInstance().signAwardTaken, true);
             }
         });
     }
@@ -528,7 +529,7 @@ public class WebJsBridge extends BaseJsBridge {
             return;
         }
 
-        ConfigLoader.getInstance().load(jsonObject -> sendConfigToJs(jsCallback, jsonObject));
+        RemoteConfigCache.getInstance().fetchAsync(jsonObject -> sendConfigToJs(jsCallback, jsonObject));
 
     }
 
@@ -552,7 +553,7 @@ public class WebJsBridge extends BaseJsBridge {
     @android.webkit.JavascriptInterface
     public void gotoPermissionManager() {
       
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionManagerActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity2.class)));
       
     }
 
@@ -562,10 +563,10 @@ public class WebJsBridge extends BaseJsBridge {
         JSONObject object = new JSONObject();
         try {
 
-            Resources resources = CoreApplication.instance.getResources();
+            Resources resources = BaseSdkApplication.instance.getResources();
             object.put("appName", resources.getString(R.string.app_name));
-            int ic = QfqResourceUtil.getMipmapId(CoreApplication.instance, "ic_launcher");
-            object.put("appIcon", "data:image/png;base64," + android.util.Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(CoreApplication.instance, ic)), android.util.Base64.NO_WRAP));
+            int ic = QfqResourceUtil.getMipmapId(BaseSdkApplication.instance, "ic_launcher");
+            object.put("appIcon", "data:image/png;base64," + android.util.Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseSdkApplication.instance, ic)), android.util.Base64.NO_WRAP));
 
         } catch (JSONException e) {
           
@@ -578,19 +579,19 @@ public class WebJsBridge extends BaseJsBridge {
     public String getDeviceInfo() {
         DeviceInfo info = new DeviceInfo();
         try {
-            StorageStatsManager statsManager = (StorageStatsManager) CoreApplication.instance.getSystemService("storagestats");
+            StorageStatsManager statsManager = (StorageStatsManager) BaseSdkApplication.instance.getSystemService("storagestats");
             long totalBytes = statsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = statsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
-            info.usedMemory = Formatter.formatFileSize(CoreApplication.instance, totalBytes - freeBytes);
-            info.availMemory = Formatter.formatFileSize(CoreApplication.instance, freeBytes);
-            info.totalMemory = Formatter.formatFileSize(CoreApplication.instance, totalBytes);
+            info.usedMemory = Formatter.formatFileSize(BaseSdkApplication.instance, totalBytes - freeBytes);
+            info.availMemory = Formatter.formatFileSize(BaseSdkApplication.instance, freeBytes);
+            info.totalMemory = Formatter.formatFileSize(BaseSdkApplication.instance, totalBytes);
             info.deviceModel = Build.MODEL;
             try {
-                info.deviceName = Settings.Secure.getString(CoreApplication.instance.getContentResolver(), "bluetooth_name");
+                info.deviceName = Settings.Secure.getString(BaseSdkApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
                 // 读取蓝牙名称失败时改用系统设备名
-                info.deviceName = Settings.Global.getString(CoreApplication.instance.getContentResolver(), "device_name");
+                info.deviceName = Settings.Global.getString(BaseSdkApplication.instance.getContentResolver(), "device_name");
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -702,7 +703,7 @@ public class WebJsBridge extends BaseJsBridge {
                     format = QfqStringUtil.format("%s%d%s成功，微信稍后%s", platform, (amount / 10000), yuan, strAccount);
                 }
             
-                ToastHelper.show(activity, format);
+                ToastUtils2.showShortToast(activity, format);
             }
 
         });
@@ -725,7 +726,7 @@ public class WebJsBridge extends BaseJsBridge {
                             boolean isBoundWechat = wechat == 1 ? true : false;
       
                             if (!isBoundWechat) {//没有绑定 从微信绑定
-                                if (WechatUserStore.getUserInfo(activity, AppConfig.getInstance().getUserId(activityRef.get())) == null) {
+                                if (AdManager2.getAccountApi().getUserInfo() == null) {
           
                                     return;//没有绑定微信 不回调
                                 }
@@ -747,7 +748,7 @@ public class WebJsBridge extends BaseJsBridge {
                      * @param amount   提现额度
                      */
                     private void showRewardAd(Activity activity, int amount) {
-                        FullScreenAd.show(activity, "home_tempo_fullscreen", (isReward, message) -> {
+                        AdShowHelper.loadFullScreenByCode(activity, "home_tempo_fullscreen", (isReward, message) -> {
                             onAdResult(activity, amount, isReward, message);
                         });
                     }

@@ -9,7 +9,8 @@ import org.jaxen.JaxenRuntimeException;
 import org.jaxen.Navigator;
 import org.jaxen.UnsupportedAxisException;
 
-import app.collection.EmptyIterators;
+import org.jaxen.JaxenConstants;
+import org.jaxen.util.PrecedingSiblingAxisIterator;
 
 /**
  * Iterates, in reverse document order, the nodes that a sibling iterator yields
@@ -30,8 +31,8 @@ public class DescendantOrSelfIterator implements Iterator
         this.navigator    = nav;
         this.ancestorIter = nav.getAncestorOrSelfAxisIterator(node);
         // Empty iterators make the first hasNext() pull from ancestorIter.
-        this.nodeIter     = EmptyIterators.EMPTY_ITERATOR;
-        this.pending      = EmptyIterators.EMPTY_LIST_ITERATOR;
+        this.nodeIter     = JaxenConstants.EMPTY_ITERATOR;
+        this.pending      = JaxenConstants.EMPTY_LIST_ITERATOR;
         this.stack        = new ArrayList();
     }
 
@@ -73,7 +74,7 @@ public class DescendantOrSelfIterator implements Iterator
                         }
 
                         Object ancestor = ancestorIter.next();
-                        nodeIter = new SiblingAxisIterator(ancestor, navigator);
+                        nodeIter = new PrecedingSiblingAxisIterator(ancestor, navigator);
                     }
                     pending = childrenOf(nodeIter.next());
                 } else {

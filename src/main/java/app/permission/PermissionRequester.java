@@ -8,6 +8,12 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dialog2.BaseDialog;
+import permission.PermissionListener;
+import permission.ProviderInfo;
 import vch.qqf.common_library.permission.PermissionActivity;
 
 public class PermissionRequester {
@@ -58,5 +64,91 @@ public class PermissionRequester {
      */
     public static boolean hasPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean isGranted(Context context, String permission) {
+        return hasPermission(context, permission);
+    }
+
+    public static Request with(Activity activity) {
+        return new Request(activity);
+    }
+
+    /** Asks again for permissions the user denied; the provider hears whether all are granted now. */
+    public static void requestAgain(Activity activity, List<String> denied, ProviderInfo provider) {
+        requestPermissions(activity, denied.toArray(new String[0]), (permissions, results) -> {
+            for (int result : results) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
+                    provider.onDenied();
+                    return;
+                }
+            }
+            provider.onGranted();
+        });
+    }
+
+    /** A permission request that first explains why (title and message) and then asks. */
+    public static class Request {
+        private final Activity activity;
+        private final List<String> permissions = new ArrayList<>();
+        private String title;
+        private String message;
+
+        Request(Activity activity) {
+            this.activity = activity;
+        }
+
+        public Request permission(String permission) {
+            permissions.add(permission);
+            return this;
+        }
+
+        public Request title(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public Request message(String message) {
+            this.message = message;
+            return this;
+        }
+
+        public void request(PermissionListener listener) {
+            List<String> missing = new ArrayList<>();
+            for (String permission : permissions) {
+                if (!hasPermission(activity, permission)) missing.add(permission);
+            }
+            if (missing.isEmpty()) {
+                listener.onGranted(permissions, true);
+                return;
+            }
+            new PermissionDialog(activity).setTitle(title).setContent(message).setListener(new BaseDialog.Listener() {
+                @Override
+                public void onPositive(android.view.View view) {
+                    requestPermissions(activity, missing.toArray(new String[0]), (asked, results) -> deliver(asked, results, listener));
+                }
+
+                @Override
+                public void onNegative(android.view.View view) {
+                    listener.onDenied(missing, false);
+                }
+            }).show();
+        }
+
+        private void deliver(String[] asked, int[] results, PermissionListener listener) {
+            List<String> granted = new ArrayList<>();
+            List<String> denied = new ArrayList<>();
+            boolean neverAsked = false;
+            for (int i = 0; i < asked.length; i++) {
+                if (i < results.length && results[i] == PackageManager.PERMISSION_GRANTED) {
+                    granted.add(asked[i]);
+                } else {
+                    denied.add(asked[i]);
+                    neverAsked |= !activity.shouldShowRequestPermissionRationale(asked[i]);
+                }
+            }
+            if (!granted.isEmpty()) listener.onGranted(granted, denied.isEmpty());
+            if (!denied.isEmpty()) listener.onDenied(denied, neverAsked);
+        }
     }
 }

@@ -6,6 +6,9 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ad.config.ApiConfig;
+import app.ad.config.MemberBindLauncher;
+import app.debug.info.DebugInfoActivity;
 import app.ui.SettingsActivity;
 import app.webview.BaseWebActivity;
 
@@ -101,5 +104,63 @@ public class ActivityLauncher {
         if (activity != null) {
             activity.startActivity(new Intent(activity, SettingsActivity.class));
         }
+    }
+
+    /** The server's page at the path under the web base URL, under the given title. */
+    private static void openServerPage(Activity activity, String path, String title) {
+        openWebPage(activity, ApiConfig.getWebBaseUrl() + path, title);
+    }
+
+    public static void openAccountPage(Activity activity) {
+        MemberBindLauncher.launchMemberBind(activity, BaseWebActivity.class);
+    }
+
+    public static void openFeedbackPage(Activity activity) {
+        openServerPage(activity, "page/help/feedback", "意见反馈");
+    }
+
+    public static void openAboutPage(Activity activity) {
+        openServerPage(activity, "page/help/about", "关于我们");
+    }
+
+    public static void openPrivacyPage(Activity activity) {
+        openServerPage(activity, "page/help/privacy", "隐私政策");
+    }
+
+    public static void openPolicy(Activity activity) {
+        openPrivacyPage(activity);
+    }
+
+    public static void openAgreementPage(Activity activity) {
+        openServerPage(activity, "page/help/agreement", "用户协议");
+    }
+
+    public static void openHomeAgreed(Activity activity) {
+        openAgreementPage(activity);
+    }
+
+    public static void openServicePage(Activity activity) {
+        openServerPage(activity, "page/help/service", "客服");
+    }
+
+    public static void startCustomerService(Activity activity) {
+        openServicePage(activity);
+    }
+
+    public static void openDebugPage(Activity activity) {
+        DebugInfoActivity.launch(activity);
+    }
+
+    /** The withdrawal page (when withdrawing is not done natively). */
+    public static void launchPage(Activity activity) {
+        openServerPage(activity, "page/withdraw", "提现");
+    }
+
+    public static void launch(Activity activity) {
+        launchPage(activity);
+    }
+
+    public static void launchActivity(Activity activity) {
+        launchPage(activity);
     }
 }

@@ -3,7 +3,7 @@ package app.profile;
 import android.view.View;
 import android.view.WindowManager;
 
-import callback.ActivityCallbackHub;
+import app.sdk.core.config.AppConfig;
 
 import app.ad.config.ApiConfig;
 
@@ -20,7 +20,7 @@ public class OverlayGuard {
     /**
      * 保护窗口，根据特征标志控制防录屏保护
      */
-    public static void protectWindow(final WindowManager.LayoutParams params, final ActivityCallbackHub callback) {
+    public static void protectWindow(final WindowManager.LayoutParams params, final AppConfig.Listener callback) {
         if (!FeatureFlags.isPrimaryFlagSet()) {
             verifyStatus("", 446226431, -32438272);
             if (callback != null) {

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.AppResources;
-import app.core.config.AppConfig;
+import app.sdk.core.config.AppConfig;
 
 import support.StringDecoder;
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.core.AppConfig;
+import app.sdk.core.config.AppConfig;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import app.splash2.SplashActivity;
 

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import permission.PermissionUtil;
+import app.permission.PermissionRequester;
 
 import app.ad.config.DateUtil;
 
@@ -186,7 +186,7 @@ public class StepSensor implements SensorEventListener {
      * stays false, so a later call can try again. Rate 2 is SENSOR_DELAY_UI.
      */
     public void register(Context context) {
-        if (!registered && PermissionUtil.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (!registered && PermissionRequester.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
             flagCode(94279917068519580L, true);
             SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService("sensor");
             if (sensorManager == null) {

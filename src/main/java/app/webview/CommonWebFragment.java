@@ -55,9 +55,9 @@ public class CommonWebFragment extends WebViewFragment {
         if (pageUiConfig != null && pageUiConfig.getButtonInfo() != null) {
             hasPullToRefresh = pageUiConfig.getButtonInfo().hasPullToRefresh();
         }
-        if (getRefreshLayout() != null && hasPullToRefresh) {
+        if (getSwipeRefreshLayout() != null && hasPullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             resetArgs("", -4348189260114364093L, true, "");
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
@@ -69,13 +69,13 @@ public class CommonWebFragment extends WebViewFragment {
         boolean canScrollVertically = getWebView().canScrollVertically(-1);
         resetArgs("", 1099631354972226788L, true, "");
         if (canScrollVertically) {
-            if (getRefreshLayout().isEnabled()) {
-                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+            if (getSwipeRefreshLayout().isEnabled()) {
+                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             resetArgs("", 3271799822717066805L, true, "");
-            if (!getRefreshLayout().isEnabled()) {
-                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
+            if (!getSwipeRefreshLayout().isEnabled()) {
+                ((BrowserWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -110,9 +110,9 @@ public class CommonWebFragment extends WebViewFragment {
         this.visible = visible;
         resetArgs("", 4371600497022665489L, true, "");
         if (visible) {
-            reloadIfResumed();
+            onResumeLoad();
         } else {
-            reloadPage();
+            requestReload();
         }
         resetArgs("", -7766811587117005860L, true, "");
     }

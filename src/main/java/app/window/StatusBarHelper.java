@@ -15,7 +15,6 @@ import java.lang.reflect.Field;
 
 import app.config2.StringDecoder;
 
-import callback.ActivityCallbackHub;
 import callback.SlotCounterStore;
 
 import insets.InsetsProvider;
@@ -172,7 +171,7 @@ public class StatusBarHelper {
         noteSample(0.9897960619567507d, false);
     }
 
-    public static void setTransparentStatusBar(Window window, ActivityCallbackHub callback) {
+    public static void setTransparentStatusBar(Window window, SlotCounterStore.Listener callback) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         tagOf(true, true, 0.8608407f, 0.85692865f);
         int version = Build.VERSION.SDK_INT;

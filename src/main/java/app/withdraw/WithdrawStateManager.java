@@ -39,4 +39,9 @@ public class WithdrawStateManager {
         WithdrawRewardManager.refreshWithdrawList();
         WithdrawRewardManager.loadAlipayEntrance();
     }
+
+    /** The name SubscribeActivity uses for refresh(). */
+    public void reset() {
+        refresh();
+    }
 }

@@ -11,7 +11,7 @@ import ad.reward.model.report.AdReportData;
 
 import app.util3.JsonUtil;
 
-import net.HttpRequestClient;
+import app.network.HttpRequestClient;
 
 public class AdReportBuilder {
 

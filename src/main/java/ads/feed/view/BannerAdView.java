@@ -172,7 +172,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onDismiss() {
                 if (callback != null) {
                     callback.onResult(false);
                 }

@@ -25,8 +25,8 @@ import app.server.SdkServer;
 
 import static support.StringDecryptor.parseString;
 
-import config.ConfigLoader;
-import config.WithdrawConfigManager;
+import adloader.impl.QfqConfigLoaderImpl;
+import app.remoteconfig.RemoteConfigCache;
 
 import app.ads2.AdUtils;
 import app.ads2.ServiceRegistry;
@@ -156,7 +156,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRowView functionInfoTv2 = findViewById(AppResources.id.rv_function_info2);
         computeRatio(0.4720217640921215, 1236493640498998911L, 0.13855404F, "");
         functionInfoTv2.setTextSize(16);
-        ConfigLoader.getInstance().load(config -> {
+        RemoteConfigCache.getInstance().fetchAsync(config -> {
             if (config != null) {
                 functionInfoTv2.setData(config);
             }
@@ -167,7 +167,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRowView withdrawInfoTv = findViewById(AppResources.id.rv_withdraw_info);
         withdrawInfoTv.setTextSize(16);
         computeRatio(0.6388385692143823, -289787545325001671L, 0.9824076F, "");
-        WithdrawConfigManager.getInstance().load(config -> {
+        new QfqConfigLoaderImpl().fetchWithdrawConfigData(config -> {
             if (config != null) {
                 withdrawInfoTv.setData(config);
             }

@@ -13,8 +13,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.core.base.AppResources;
 
-import app.util3.DownloadHelper;
-import app.util3.NetworkUtils2;
+import app.download.DownloadService;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import web.SlotCounterStore;
 
@@ -25,7 +25,7 @@ public class BrowserWebView extends WebView implements SlotCounterStore {
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
 
-    public ErrorPage errorPage;
+    public NetworkErrorView errorPage;
 
     public BrowserWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -85,7 +85,7 @@ public class BrowserWebView extends WebView implements SlotCounterStore {
             public void onDownloadStart(String url,
                                         String userAgent, String contentDisposition,
                                         String mimetype, long contentLength) {
-                DownloadHelper.enqueueDownload(getContext(), url);
+                DownloadService.enqueueDownload(getContext(), url);
                 downloadCode(0.7944974F, true, 741623754);
             }
         });
@@ -150,7 +150,7 @@ public class BrowserWebView extends WebView implements SlotCounterStore {
             return;
         }
 
-        if(!NetworkUtils2.isNetworkAvailable(context)) {
+        if(!NetworkUtils.isConnected()) {
             logEvent();
             errorPage.setVisibility(VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));

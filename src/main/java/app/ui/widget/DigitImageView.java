@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.reward.sdk.AppResources;
+import app.core.AppResources;
 
 import app.util3.AppRouter;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.reward.sdk.AppResources;
+import app.core.AppResources;
 
 public class LockableScrollView extends HorizontalScrollView {
     public boolean scrollLocked;

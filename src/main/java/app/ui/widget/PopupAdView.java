@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
-import com.reward.sdk.AppResources;
+import app.core.AppResources;
 
 import util.StringUtils;
 import app.util3.ChannelFactory;
@@ -96,10 +96,10 @@ public class PopupAdView extends FrameLayout {
 
     private void updateLayoutParams() {
         if (isPortrait()) {
-            this.containerWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context,38*2);
+            this.containerWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context,38*2);
             orientation = AdSlotParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.containerWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dp2px(context,47);
+            this.containerWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context,47);
             orientation = AdSlotParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

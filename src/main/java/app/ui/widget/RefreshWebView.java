@@ -10,10 +10,10 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sdk.app.AppResources;
+import app.core.AppResources;
 
-import app.util3.DownloadHelper;
-import app.util3.NetworkUtils2;
+import app.download.DownloadService;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import web.SlotCounterStore;
 
@@ -29,7 +29,7 @@ public class RefreshWebView extends WebView implements SlotCounterStore {
 
     private Activity hostActivity;
 
-    public ErrorPageView errorPage;
+    public NetworkErrorView errorPage;
 
     private boolean refreshEnabled;
 
@@ -79,7 +79,7 @@ public class RefreshWebView extends WebView implements SlotCounterStore {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                DownloadHelper.enqueueDownload(getContext(),url);
+                DownloadService.enqueueDownload(getContext(),url);
             }
         });
     }
@@ -118,7 +118,7 @@ public class RefreshWebView extends WebView implements SlotCounterStore {
     public void showErrorPage(Context context, int errCode, String failingUrl) {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) return;
 
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isConnected()) {
             errorPage.setVisibility(VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -24,7 +24,7 @@ import java.util.List;
 
 import ad.reward.model.AdConfigWrapper;
 import ad.reward.model.AdConfig2;
-import com.sdk.app.AppResources;
+import app.core.AppResources;
 
 import app.adinit.AdSdkManager;
 

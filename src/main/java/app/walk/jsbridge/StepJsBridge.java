@@ -22,7 +22,7 @@ import app.step.StepCountManager;
 import app.step.StepSensorHelper;
 
 import permission.PermissionListener;
-import permission.PermissionUtil;
+import app.permission.PermissionRequester;
 import permission.ProviderInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -91,7 +91,7 @@ public class StepJsBridge extends WebJsBridge {
             if (context == null) {
                 return 0;
             }
-            if (PermissionUtil.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            if (PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 runOnActivity(activity -> StepSensorHelper.getInstance().startListening(activity));
                 return 1;
             }
@@ -105,7 +105,7 @@ public class StepJsBridge extends WebJsBridge {
      * 请求计步器权限流程
      */
     private void requestRecognitionPermission(Activity activity) {
-        PermissionUtil.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION)
+        PermissionRequester.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .title("健康运动权限说明")
                 .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
                 .request(new PermissionListener() {
@@ -126,7 +126,7 @@ public class StepJsBridge extends WebJsBridge {
                                     .setButtonText("去授权").setSubtitle("取消").setListener(new BaseDialog.Listener() {
                                         @Override
                                         public void onPositive(View view) {
-                                            PermissionUtil.requestAgain(activity, denied, new ProviderInfo() {
+                                            PermissionRequester.requestAgain(activity, denied, new ProviderInfo() {
                                                 @Override
                                                 public void onGranted() {
                                                     StepSensorHelper.getInstance().startListening(activity);
@@ -162,7 +162,7 @@ public class StepJsBridge extends WebJsBridge {
 
     // 请求运动权限，结果回调到指定的JS方法
     private void requestWalkPermissionFlow(String jsonCallback, Activity activity) {
-        PermissionUtil.with(activity)
+        PermissionRequester.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .title("健康运动权限说明")
                 .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -185,7 +185,7 @@ public class StepJsBridge extends WebJsBridge {
                                     .setButtonText("去授权").setSubtitle("取消").setListener(new BaseDialog.Listener() {
                                         @Override
                                         public void onPositive(View view) {
-                                            PermissionUtil.requestAgain(activity, denied, new ProviderInfo() {
+                                            PermissionRequester.requestAgain(activity, denied, new ProviderInfo() {
                                                 @Override
                                                 public void onGranted() {
                                                     StepSensorHelper.getInstance().startListening(activity);

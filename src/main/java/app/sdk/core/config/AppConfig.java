@@ -6,7 +6,15 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.text.TextUtils;
+
 import adconfig.CustomConfig;
+import app.adconfig.ResultCallback;
+import app.adinit.AdSdkManager;
+import app.ads.AccountApi;
+import app.ads.AdManager2;
+import app.ads.EventTracker;
+import ad.reward.model.MemberAccount;
 import app.adconfig.AdConfig2;
 import app.profile.FeatureFlags;
 import app.sdk.core.model.AppConfigData;
@@ -53,7 +61,10 @@ public class AppConfig {
     private CustomConfig customConfig;
     private final AppConfigData config = new AppConfigData();
     private final List<Listener> listeners = new ArrayList<>();
+    private final List<ResultCallback> stateListeners = new ArrayList<>();
     private boolean ready;
+    private byte loginState;
+    private String token;
 
     public static AppConfig getInstance() {
         return INSTANCE;
@@ -121,5 +132,84 @@ public class AppConfig {
 
     public CommonParams getCommonParams() {
         return new CommonParams(adConfig == null ? null : adConfig.getTitle());
+    }
+
+    /** Told when the app has started: the hot-splash lifecycle is registered from there. */
+    public void checkTimeoutSplashSupport(Listener listener) {
+        addListener(listener);
+    }
+
+    public boolean isHotSplashEnabled() {
+        return config.isHotSplashEnabled();
+    }
+
+    public AppConfigData getSettings() {
+        return config;
+    }
+
+    public void addStateListener(ResultCallback listener) {
+        synchronized (stateListeners) {
+            if (listener != null && !stateListeners.contains(listener)) stateListeners.add(listener);
+        }
+    }
+
+    /** Loads the app's server config and account (the ad SDK's start); the state listeners hear whether it worked. */
+    public void loadConfig(Application application) {
+        AdSdkManager.getInstance().subscribe(new EventTracker() {
+            @Override
+            public void onStatus(int statusCode, String payload) {
+                notifyState(false);
+            }
+
+            @Override
+            public void reset() {
+                notifyState(true);
+            }
+        });
+    }
+
+    private void notifyState(boolean success) {
+        List<ResultCallback> copy;
+        synchronized (stateListeners) {
+            copy = new ArrayList<>(stateListeners);
+        }
+        for (ResultCallback listener : copy) {
+            listener.onResult(success);
+        }
+    }
+
+    /** Logged in once the server has given this device an access token. */
+    public boolean isLoggedIn() {
+        return !TextUtils.isEmpty(AdSdkManager.getInstance().getToken2());
+    }
+
+    public byte getLoginState() {
+        return loginState;
+    }
+
+    public void setLoginState(byte loginState) {
+        this.loginState = loginState;
+    }
+
+    /** The WeChat app id that sign-in uses. */
+    public String getToken(Context context) {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    /** Asks the server for the account's current state. */
+    public void refreshAccount(Context context) {
+        AdManager2.getAccountApi().checkStatus(new AccountApi.AccountListener() {
+            @Override
+            public void onSuccess(MemberAccount account, String httpMsg) {
+            }
+
+            @Override
+            public void onFailure(String httpMsg) {
+            }
+        });
     }
 }

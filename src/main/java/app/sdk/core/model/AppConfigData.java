@@ -6,6 +6,8 @@ public class AppConfigData {
     private String appPackage;
     private String clientId;
     private boolean bindTipsEnabled;
+    private boolean hotSplashEnabled = true;
+    private boolean mustAgree = true;
 
     public String getAppId() {
         return appId;
@@ -29,5 +31,14 @@ public class AppConfigData {
 
     public boolean isBindTipsEnabled() {
         return bindTipsEnabled;
+    }
+
+    public boolean isHotSplashEnabled() {
+        return hotSplashEnabled;
+    }
+
+    /** The privacy terms must be agreed before the app goes on. */
+    public boolean isMustAgree() {
+        return mustAgree;
     }
 }

@@ -35,7 +35,7 @@ import app.adinit.AdSdkManager;
 import app.util3.StringUtils2;
 import app.util3.ThreadUtil;
 
-import ads.AdManager2;
+import net.jalvovia.HttpManager;
 
 import callback.HttpCallback;
 
@@ -378,7 +378,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(requestUrl).get().build();
             execute(request, callback);
         } else {
-            AdManager2.getInstance().get(url, path, body, callback);
+            HttpManager.getInstance().getWithParams(url, path, null, body, callback);
         }
     }
 
@@ -388,7 +388,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(url + path).post(requestBody).build();
             execute(request, callback);
         } else {
-            AdManager2.getInstance().post(url, path, body, callback);
+            HttpManager.getInstance().post(url, path, null, body, callback);
         }
     }
 

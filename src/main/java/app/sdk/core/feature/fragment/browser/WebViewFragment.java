@@ -56,17 +56,16 @@ import app.sdk.core.R;
 import ad.reward.model.MemberAccount;
 import ad.reward.model.PageUiConfig;
 import ads.payload.AppLaunchInfo;
-import ads.payload.InterstitialAdConfig;
-import app.sdk.core.feature.model.payload.VideoAdInfo;
+import ads.payload.AdDisplayInfo;
 import com.adsdk.app.core.ui.dialog.VideoDialogActivity;
 import com.adsdk.app.core.ui.dialog.VideoRewardDialog;
 import cylezo.flsrnq2.xwf8.aewtefb7.receiver.webview.SystemWebCallbackHelper;
 import app.ui.widget.BrowserWebView;
-import app.sdk.core.feature.widget.NetErrorView;
+import app.ui.widget.NetworkErrorView;
 
 import app.adinit.AdSdkManager;
 import app.ads.AccountApi;
-import ads.AdManager2;
+import app.ads.AdManager2;
 import anim.LoadingDrawable;
 import app.ad.callback.ActivityProvider;
 import codec.StringDecoder;
@@ -76,15 +75,15 @@ import ads2.SafeHandler;
 import host.ActivityCallbackHub;
 import screen.ScreenUtils;
 import util.RequestDispatcher;
-import app.util3.ResourceHelper;
+import app.ad.config.ApiConfig;
 import util.StringDecryptor;
 import app.util3.StringUtils2;
 import app.util3.UrlUtils;
 import app.webad.JsBridge;
 import webad.JsBridgeHost;
-import webbridge.ActionCallback;
-import webbridge.Callback2;
-import webbridge.DefaultPlugin;
+import app.webbridge.UrlHandler;
+import app.webbridge.Callback2;
+import app.webbridge.DefaultUrlHandler;
 import webbridge.JsApiManager;
 import app.webbridge.JsCallDispatcher;
 
@@ -93,7 +92,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
     private static final String CACHED_URL_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private JsApiManager jsApiManager;
-    private final List<ActionCallback> plugins = new ArrayList<ActionCallback>();
+    private final List<UrlHandler> plugins = new ArrayList<UrlHandler>();
     private JsBridgeHost jsBridge;
     private Activity activity;
     private String pageId;
@@ -214,9 +213,9 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
     private String buildUrl() {
         String lastUrl = MMKV.defaultMMKV().decodeString(CACHED_URL_KEY);
         if (!StringUtils2.isEmpty(lastUrl)) {
-            return url;
+            return lastUrl;
         }
-        return ResourceHelper.getBasePath()
+        return ApiConfig.getWebBaseUrl()
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -416,7 +415,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
     private void prepareWebPage() {
         if (!StringUtils2.isEmpty(url)) {
             pageId = UrlUtils.toPageId(url);
-            Dispatcher.getInstance().register(pageId, new Dispatcher.ResultCallback() {
+            Dispatcher.getInstance().register(pageId, new Dispatcher.Callback2() {
                 @Override
                 public void onResult(String data) {
                     String newUrl = StringDecoder.decrypt(
@@ -438,7 +437,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
                             new byte[]{}, new byte[]{}
                             )
                             + pageId,
-                    new Dispatcher.ResultCallback() {
+                    new Dispatcher.Callback2() {
                         @Override
                         public void onResult(String data) {
                             webView.loadUrl(
@@ -449,7 +448,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
     }
 
     private void registerReceivers() {
-        SystemWebCallbackHelper callbackHelper = new SystemWebCallbackHelper(webView, jsBridge);
+        SystemWebCallbackHelper callbackHelper = new SystemWebCallbackHelper(webView.getView(), jsBridge);
         downloadReceiver = callbackHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -465,7 +464,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
         toolbar = rootView.findViewById(R.id.toolbar_rl);
         webView = rootView.findViewById(R.id.tbsWebview);
         jsApiManager = new JsApiManager(getActivityRef(), webView);
-        plugins.add(new DefaultPlugin());
+        plugins.add(new DefaultUrlHandler());
         jsApiManager.addHandler(StringDecoder.decrypt(
                 new byte[]{}, new byte[]{}
         ), (data, cb) -> {
@@ -482,7 +481,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
         loadingView = rootView.findViewById(R.id.loadingIv);
         swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorPage = (NetErrorView) rootView
+        webView.errorPage = (NetworkErrorView) rootView
                 .findViewById(R.id.netErrorView);
         webView.errorPage.reloadButton = (Button) rootView
                 .findViewById(R.id.reloadPageBtn);
@@ -579,7 +578,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request,
                                             WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.onLoadError(activity, error.getErrorCode(), request.getUrl().toString());
+                    webView.onReceivedError(activity, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -637,7 +636,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description,
                                             String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webView.onLoadError(activity, errorCode, failingUrl);
+                    webView.onReceivedError(activity, errorCode, failingUrl);
                 }
             });
         }
@@ -694,7 +693,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
     private void dispatchJsRequest(Map data, final Callback2 cb) throws Throwable {
 
         boolean handled = false;
-        for (ActionCallback plugin : plugins) {
+        for (UrlHandler plugin : plugins) {
             if (JsCallDispatcher.dispatch(plugin, data, cb)) {
                 handled = true;
                 break;
@@ -752,7 +751,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
             }
             try {
                 JSONObject object = new JSONObject(jsonStr);
-                final VideoAdInfo config = new VideoAdInfo();
+                final AdDisplayInfo config = new AdDisplayInfo();
                 config.jsonToObject(object);
 
                 if (!StringUtils2.isEmpty(jsonStr)) {
@@ -779,7 +778,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
             try {
 
                 JSONObject object = new JSONObject(jsonStr);
-                final InterstitialAdConfig config = new InterstitialAdConfig();
+                final AdDisplayInfo config = new AdDisplayInfo();
                 config.jsonToObject(object);
                 if (!StringUtils2.isEmpty(jsonStr)) {
                     Intent intent = new Intent();
@@ -800,7 +799,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
         }
     }
 
-    public void addPlugin(ActionCallback plugin) {
+    public void addPlugin(UrlHandler plugin) {
         if (!plugins.contains(plugin)) {
             plugins.add(plugin);
         }
@@ -917,5 +916,14 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
 
     @Override
     public void onEmptyEvent(String name) {
+    }
+
+    @Override
+    public Fragment getCurrentFragment() {
+        return this;
+    }
+
+    @Override
+    public void navigateTo(String route, int requestCode) {
     }
 }

@@ -33,7 +33,7 @@ import app.webbridge.JsBridge;
 
 import app.adinit.AdSdkManager;
 
-import net.HttpRequestClient;
+import app.network.HttpRequestClient;
 
 import codec.StringDecoder;
 

@@ -1,0 +1,8 @@
+package permission;
+
+/** The result of asking again for permissions the user denied. */
+public interface ProviderInfo {
+    void onGranted();
+
+    void onDenied();
+}

@@ -1,0 +1,8 @@
+package response;
+
+import org.json.JSONObject;
+
+/** Answers a cached or fetched JSON response. */
+public interface ResponseCallback {
+    void onResponse(JSONObject response);
+}
