@@ -29,6 +29,14 @@ public class ReportHelper {
         notifyPage(webView, "onReportDefault");
     }
 
+    public static void reportShow(Object webView) {
+        notifyPage(webView, "onReportShow");
+    }
+
+    public static void reportHide(Object webView) {
+        notifyPage(webView, "onReportHide");
+    }
+
     private static void notifyPage(Object webView, String function) {
         run(webView, "window." + function + "&&window." + function + "()");
     }

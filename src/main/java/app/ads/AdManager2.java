@@ -35,6 +35,10 @@ public class AdManager2 {
         return INSTANCE;
     }
 
+    public static AdManager2 getLoader() {
+        return INSTANCE;
+    }
+
     public static AccountApi getAccountApi() {
         return ACCOUNT_API;
     }
@@ -83,6 +87,21 @@ public class AdManager2 {
 
     public SplashAd loadSplash(Activity activity) {
         return factory.createSplashAd(activity);
+    }
+
+    /**
+     * 预加载广告位的广告进缓存：视频广告按激励视频加载
+     */
+    public void preload(Activity activity, String adCode, boolean isVideoAd) {
+        SplashAd loader = loadSplash(activity);
+        if (loader == null) {
+            return;
+        }
+        if (isVideoAd) {
+            loader.loadFullScreenAd(adCode, null);
+        } else {
+            loader.loadAd(adCode, null);
+        }
     }
 
     public ExpressAd loadAd(AdSlotParams params, String source, Activity activity) {

@@ -70,11 +70,11 @@ public class OfflineWalkDialog extends BaseDialog {
 			return;
 		}
 
-		if (splashAd.isCached(rewardKey)) {
+		if (splashAd.isRewardVideoReady(rewardKey)) {
 			countEcpmReward2(splashAd);
 			return;
 		}
-		splashAd.cacheVideo(rewardKey, new SplashAd.CacheCallback() {
+		splashAd.loadAd(rewardKey, new SplashAd.SplashListener() {
 			@Override
 			public void onSuccess() {
 				countEcpmReward2(splashAd);
@@ -116,7 +116,7 @@ public class OfflineWalkDialog extends BaseDialog {
 	}
 
 	private void countEcpmReward2(SplashAd splashAd) {
-		EcpmResult ecpmResult = splashAd.getEcpmResult(4, rewardKey);
+		EcpmResult ecpmResult = splashAd.checkAdStatus(4, rewardKey);
 		if (ecpmResult == null || !ecpmResult.isSuccess()) {
 			setRewardText(defaultCoin, true);
 			return;

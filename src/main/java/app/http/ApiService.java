@@ -14,7 +14,7 @@ import ad.reward.model.report.EventPayload;
 import ad.reward.model.report.ReportRecord;
 
 import app.util3.JsonUtil;
-import app.ad.config.ApiConfig;
+import app.util3.ResourceHelper;
 import app.util3.StringUtils2;
 
 import api.ApiInterface;
@@ -30,13 +30,13 @@ public class ApiService implements ApiInterface {
     private final HttpRequester requester = new OkHttpRequester();
 
     private String buildPrefix() {
-        return ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return ResourceHelper.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public SchemeTokenInfo readCachedConfig() {
         SchemeTokenInfo info = null;
-        String v = requester.postForString(ApiConfig.getSecureUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        String v = requester.postForString(ResourceHelper.getCachePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             info = JsonUtil.fromJson(v, SchemeTokenInfo.class);
         } catch (Throwable ignored) {}
@@ -71,7 +71,7 @@ public class ApiService implements ApiInterface {
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
             return;
         }
-        String url = ApiConfig.getAlternateUrl() + prefix + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + eventName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppId() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String url = ResourceHelper.getLogPath() + prefix + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + eventName + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppId() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         requester.post3(url, pp.toString(), null);
     }
 
@@ -116,17 +116,17 @@ public class ApiService implements ApiInterface {
 
     @Override
     public void fetchVersion(ResponseCallback cb) {
-        requester.get3(ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, cb);
+        requester.get3(ResourceHelper.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, cb);
     }
 
     @Override
     public void fetchSettings(ResponseCallback cb) {
-        requester.get3(ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, cb);
+        requester.get3(ResourceHelper.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, cb);
     }
 
     @Override
     public void fetchConfig(ResponseCallback cb) {
-        requester.get3(ApiConfig.getApiBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, cb);
+        requester.get3(ResourceHelper.getConfigPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, cb);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class ApiService implements ApiInterface {
             cb.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
             return;
         }
-        requester.post3(ApiConfig.getSecureUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), body.toString(), cb);
+        requester.post3(ResourceHelper.getCachePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), body.toString(), cb);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class ApiService implements ApiInterface {
             data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), props.toString());
             data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getRegisterDays());
         } catch (Exception ignored) {}
-        requester.post3(ApiConfig.getMainUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), data.toString(), null);
+        requester.post3(ResourceHelper.getDeviceInfoPath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), data.toString(), null);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class ApiService implements ApiInterface {
 
     @Override
     public void reportEntry(EventPayload info) {
-        requester.post3(ApiConfig.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), null);
+        requester.post3(ResourceHelper.getBasePath() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), null);
     }
 
     @Override

@@ -6,8 +6,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.reward.model.request.AdRequestBody;
+import app.ad.config.ApiConfig;
 import callback.HttpCallback;
 import net.jalvovia.HttpManager;
+import vch.qqf.common.utils.QfqAESUtil;
 
 /**
  * 广告初始化用到的接口请求，经 HttpManager 发往 ApiConfig 的服务地址
@@ -36,6 +38,11 @@ public class HttpRequestClient {
     // 账户登录、状态查询
     public void postJson(JSONObject params, ResponseCallback callback) {
         HttpManager.getInstance().post(null, null, null, params, callback);
+    }
+
+    // 请求体是否加密发送（HeaderSignInterceptor）：发往 ApiConfig 的服务地址且有加密密钥时
+    public boolean isAllowed(String url) {
+        return url != null && url.startsWith(ApiConfig.getBase()) && QfqAESUtil.encrypt("") != null;
     }
 
     // 上报一条事件，不关心结果

@@ -18,4 +18,12 @@ public class ResourceHelper {
     public static String getLogPath() {
         return ApiConfig.getBaseUrl();
     }
+
+    public static String getConfigPath() {
+        return ApiConfig.getBaseUrl();
+    }
+
+    public static String getDeviceInfoPath() {
+        return ApiConfig.getBaseUrl();
+    }
 }

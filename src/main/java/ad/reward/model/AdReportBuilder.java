@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
 import ad.reward.model.report.AdReportData;
 
 import app.util3.JsonUtil;
@@ -218,7 +222,7 @@ public class AdReportBuilder {
             adReportData.setCollectInfo(collectInfo);
             logStep("", 1813953976);
             adReportData.setPlayAgain(playAgain);
-            HttpRequestClient.getInstance().send(adReportData);
+            HttpRequestClient.getInstance().recordEvent(null, new JSONObject(new Gson().toJson(adReportData)));
 
         } catch (Exception e) {
             e.printStackTrace();

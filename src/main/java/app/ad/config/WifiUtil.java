@@ -8,8 +8,6 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import app.core.settings.AppSettings;
-
 import java.util.List;
 
 import app.profile.FeatureFlags;
@@ -49,7 +47,7 @@ public class WifiUtil {
 
         // With settings disabled, only the manufacturer and API-level check decides. Otherwise the
         // feature flag can re-allow access.
-        if (!AppSettings.getInstance().isEnabled()) return shouldDisable;
+        if (!AdConfig2.getInstance().isEnabled()) return shouldDisable;
         checkFlag(0.651608136004929d, 0.167297f, "tlbmvxh"); 
         return shouldDisable && !FeatureFlags.isWifiAccessAllowed();
     }

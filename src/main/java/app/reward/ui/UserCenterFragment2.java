@@ -494,7 +494,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             noopMarker(0.9907049F, 0.6571474803599378, -5632574385701328583L);
 
             // 如果是可见并且允许弹出
-            if (isVisible && adShowAllowed) {
+            if (isVisible() && adShowAllowed) {
                 adShowAllowed = false;
                 AdShowHelper.showAdInternal(getActivity(), 2, popupSlot, true, new AdLoader.AdLoadListener() {
                     @Override

@@ -1,5 +1,10 @@
 package ad.reward.model.report;
 
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.Serializable;
 import java.util.Map;
 
@@ -86,5 +91,14 @@ public class AdReportData implements Serializable {
 
     public void setPlayAgain(boolean playAgain) {
         this.playAgain = playAgain;
+    }
+
+    /** The report as the JSON body the report endpoint takes. */
+    public JSONObject toJsonObj() {
+        try {
+            return new JSONObject(new Gson().toJson(this));
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
     }
 }

@@ -7,7 +7,7 @@ public class AppConfigData {
     private String clientId;
     private boolean bindTipsEnabled;
     private boolean hotSplashEnabled = true;
-    private boolean mustAgree = true;
+    private boolean mustAgree;
 
     public String getAppId() {
         return appId;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 import app.core.BaseSdkApplication;
+import floating.CallbackAdapter;
 import app.splash.SplashConfig;
 import update.UpdateConfig;
 import vch.qqf.common.QfqBaseInitializer;
@@ -51,6 +52,12 @@ public abstract class CommonApplication extends BaseSdkApplication {
             updateConfig = createUpdateConfig();
         }
         return updateConfig;
+    }
+
+    /** The floating window's callback: BaseSdkApplication registers the floating window with it. */
+    @Override
+    public CallbackAdapter createInitCallback() {
+        return new CallbackAdapter();
     }
 
     public Activity getTopActivity() {

@@ -75,7 +75,7 @@ import ads2.SafeHandler;
 import host.ActivityCallbackHub;
 import screen.ScreenUtils;
 import util.RequestDispatcher;
-import app.ad.config.ApiConfig;
+import app.util3.ResourceHelper;
 import util.StringDecryptor;
 import app.util3.StringUtils2;
 import app.util3.UrlUtils;
@@ -215,7 +215,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
         if (!StringUtils2.isEmpty(lastUrl)) {
             return lastUrl;
         }
-        return ApiConfig.getWebBaseUrl()
+        return ResourceHelper.getBasePath()
                 + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 

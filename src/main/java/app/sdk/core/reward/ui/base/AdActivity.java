@@ -110,7 +110,7 @@ public abstract class AdActivity extends FixedOrientationActivity {
 
             // 3. 展示广告
             boolean useCache = cacheConfig == null || cacheConfig.noCache == 0;
-            adView.attach(container, new AdBanner.AdEventListener() {
+            adView.show(container, new AdBanner.AdEventListener() {
                 @Override
                 public void onAdClicked() {
                     adClicked = true;

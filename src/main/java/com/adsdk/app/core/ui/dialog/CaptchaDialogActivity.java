@@ -33,7 +33,7 @@ import app.webbridge.JsBridge;
 
 import app.adinit.AdSdkManager;
 
-import app.network.HttpRequestClient;
+import app.http.OkHttpRequester;
 
 import codec.StringDecoder;
 
@@ -155,12 +155,12 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return HttpRequestClient.getInstance().get(url, null);
+            return new OkHttpRequester().getForString(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return HttpRequestClient.getInstance().post(url, data);
+            return new OkHttpRequester().postForString(url, data);
         }
 
         @JavascriptInterface

@@ -1,0 +1,20 @@
+package ad.reward.model.report;
+
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.Serializable;
+
+/** A record that ApiService.reportRecord posts: its fields as JSON. */
+public class ReportRecord implements Serializable {
+
+    public JSONObject toJsonObj() {
+        try {
+            return new JSONObject(new Gson().toJson(this));
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+}
