@@ -5,9 +5,11 @@
 set -eu
 cd "$(dirname "$0")/.."
 out=.aar
-stamp=$(sed -n '/<id>aars<\/id>/,/<\/profile>/p' pom.xml | md5sum)
+stamp=$( (sed -n '/<id>aars<\/id>/,/<\/profile>/p' pom.xml; cat scripts/fetch-aars.sh scripts/Jetify.java) | md5sum)
 [ -f "$out/aar-classes.jar" ] && [ "$(cat "$out/stamp" 2>/dev/null)" = "$stamp" ] && exit 0
 rm -rf "$out"; mkdir -p "$out/deps" "$out/classes" "$out/res"
+mvn -q -B dependency:copy -Dartifact=org.ow2.asm:asm-commons:9.7 -DoutputDirectory="$out/tools"
+mvn -q -B dependency:copy -Dartifact=org.ow2.asm:asm:9.7 -DoutputDirectory="$out/tools"
 mvn -q -B -Paars dependency:copy-dependencies -DincludeScope=runtime -DexcludeGroupIds=org.robolectric,junit,org.hamcrest \
   -DoutputDirectory="$out/deps"
 : > "$out/res-packages"
@@ -17,6 +19,11 @@ for f in "$out"/deps/*; do
     *.aar)
       tmp=$(mktemp -d)
       unzip -qq -o "$f" -d "$tmp"
+      # a library still on the old support-library names moves to AndroidX's
+      if [ -f "$tmp/classes.jar" ] && unzip -p "$tmp/classes.jar" | grep -qa 'android/support/v4/view/NestedScrolling'; then
+        java -cp "$out/tools/asm-9.7.jar:$out/tools/asm-commons-9.7.jar" scripts/Jetify.java "$tmp/classes.jar" "$tmp/jetified.jar"
+        mv "$tmp/jetified.jar" "$tmp/classes.jar"
+      fi
       [ -f "$tmp/classes.jar" ] && (cd "$out/classes" && unzip -qq -o "$tmp/classes.jar" -x 'META-INF/*' || true)
       for j in "$tmp"/libs/*.jar; do [ -f "$j" ] && (cd "$out/classes" && unzip -qq -o "$j" -x 'META-INF/*' || true); done
       pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$tmp/AndroidManifest.xml" | head -1)

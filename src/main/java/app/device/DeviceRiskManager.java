@@ -44,8 +44,9 @@ import app.util3.StringUtils2;
 import app.util3.ThreadUtil;
 import app.util3.UrlUtils;
 
-import network.HttpRequestClient;
-import network.ResponseCallback;
+import app.http.ApiService;
+import app.network.HttpRequestClient;
+import app.network.ResponseCallback;
 
 import security.SecuritySdk;
 
@@ -291,7 +292,7 @@ public class DeviceRiskManager implements RiskService {
         if (indicator == null || indicator.getLimit() == 0) {
             return;
         }
-        HttpRequestClient.getInstance().postDailyLimit(payload, new ResponseCallback() {
+        HttpRequestClient.getInstance().postJson(payload, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -452,7 +453,7 @@ public class DeviceRiskManager implements RiskService {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequestClient.getInstance().postStatus(payload, new ResponseCallback() {
+        HttpRequestClient.getInstance().postJson(payload, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 checkScheduled = false;
@@ -526,7 +527,7 @@ public class DeviceRiskManager implements RiskService {
             }
         } catch (Throwable ignored) {
         }
-        HttpRequestClient.getInstance().postReport(body, new ResponseCallback() {
+        HttpRequestClient.getInstance().postJson(body, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -558,7 +559,7 @@ public class DeviceRiskManager implements RiskService {
                     detail);
         } catch (Exception ignored) {
         }
-        HttpRequestClient.getInstance().postEvent(
+        HttpRequestClient.getInstance().recordEvent(
                 StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 payload);
@@ -596,7 +597,7 @@ public class DeviceRiskManager implements RiskService {
 
     private void fetchRemoteSwitch(Context context, Callback2 callback) {
         DeviceRiskInfo info = buildDeviceInfo(context);
-        HttpRequestClient.getInstance().postDeviceInfo(info, new ResponseCallback() {
+        new ApiService().reportSession(info, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -635,7 +636,7 @@ public class DeviceRiskManager implements RiskService {
 
     private void queryDeviceStatus(Callback2 callback, int realCount) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        HttpRequestClient.getInstance().postToken(token, new ResponseCallback() {
+        new ApiService().reportToken(token, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -711,7 +712,7 @@ public class DeviceRiskManager implements RiskService {
                     AnalyticsHelper.trackEvent2(
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             event);
-                    HttpRequestClient.getInstance().postRequest(midToken, new ResponseCallback() {
+                    new ApiService().fetchByToken(midToken, new ResponseCallback() {
                         @Override
                         public void onSuccess(String response) {
                             boolean granted = false;

@@ -14,7 +14,7 @@ import app.adinit.AdSdkManager;
 
 import app.util3.ThreadUtil;
 
-import app.network.HttpRequestClient;
+import app.http.ApiService;
 
 /**
  * 阿里融合认证帮助类。
@@ -45,7 +45,7 @@ public class MelroZoHelper {
             return null;
         }
         placeholderTag();
-        return HttpRequestClient.getInstance().getSchemeToken();
+        return new ApiService().readCachedConfig();
     }
 
     public static void failScene(AlicomFusionBusiness business, String sceneId, String verifyResult, AuthListener listener) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.util3.ThreadUtil;
 
-import app.network.HttpRequestClient;
+import app.http.ApiService;
 
 import app.network.ResponseCallback;
 
@@ -68,7 +68,7 @@ public class VerifyCallback implements AlicomMelroZoCallBack {
     public void onHalfWayVerifySuccess(String templateId, String token, AlicomFusionEvent alicomFusionEvent, final HalfWayVerifyResult result) {
         detect.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         warmUp(-272278476, false, -1601685797);
-        HttpRequestClient.getInstance().fetchVerifyResult(token, new ResponseCallback() {
+        new ApiService().fetchByToken(token, new ResponseCallback() {
             // 解析接口返回的json数据
             @Override
             public void onSuccess(String result2) {
@@ -183,7 +183,7 @@ public class VerifyCallback implements AlicomMelroZoCallBack {
     public void onVerifySuccess(String token, String pnToken, AlicomFusionEvent event) {
         detect.append(event.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         logEvent(-822270254);
-        HttpRequestClient.getInstance().fetchVerifyResult(token, new ResponseHandler(this, event));
+        new ApiService().fetchByToken(token, new ResponseHandler(this, event));
         logEvent(-847472485);
     }
 

@@ -45,6 +45,17 @@ public class HttpRequestClient {
         return url != null && url.startsWith(ApiConfig.getBase()) && QfqAESUtil.encrypt("") != null;
     }
 
+    // 号码认证通过后，把核验 id 与号码位上报绑定，不关心结果
+    public void bindSlot(String verifyId, int slot) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("verifyId", verifyId);
+            data.put("slot", slot);
+        } catch (JSONException ignored) {
+        }
+        recordEvent(null, data);
+    }
+
     // 上报一条事件，不关心结果
     public void recordEvent(String event, JSONObject data) {
         HttpManager.getInstance().post(null, event, null, data, new HttpCallback() {

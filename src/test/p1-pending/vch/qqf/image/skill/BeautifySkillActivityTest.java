@@ -43,6 +43,7 @@ public class BeautifySkillActivityTest {
         assertEquals(FaceBeautifyActivity.class.getName(), beauty.intent.getComponent().getClassName());
         assertEquals("/photos/face.jpg", beauty.intent.getStringExtra("img_path"));
         shadowOf(hub).receiveResult(beauty.intent, Activity.RESULT_OK, new Intent().putExtra("imagePath", "/cache/beauty.png"));
+        ShadowLooper.idleMainLooper();
 
         tools.findViewHolderForAdapterPosition(3).itemView.performClick();
         ShadowActivity.IntentForResult filter = shadowOf(hub).getNextStartedActivityForResult();
