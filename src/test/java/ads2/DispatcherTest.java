@@ -11,13 +11,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** The browsers register a page key on the result bus and deliver the page's result a second later. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // ImageApplication is still left out of the build
 public class DispatcherTest {
 
     @Test

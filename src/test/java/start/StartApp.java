@@ -132,6 +132,7 @@ public class StartApp {
             name = found.get(0).activityInfo.name;
         }
         System.out.println("[start] activity: " + name + (requestCode >= 0 ? " (for result " + requestCode + ")" : ""));
+        Entry entry = null;
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
@@ -140,12 +141,13 @@ public class StartApp {
                 run(() -> caller.controller().pause().stop());
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-            stack.push(new Entry(controller, requestCode));
+            entry = new Entry(controller, requestCode);
+            stack.push(entry);
             controller.setup();
             screenshot(controller.get());
         } catch (Throwable e) {
             stopped(e);
-            stack.removeIf(entry -> entry.controller().get() == null);
+            stack.remove(entry); // it didn't come up
         }
     }
 

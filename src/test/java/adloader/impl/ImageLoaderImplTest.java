@@ -14,13 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
 /** The app hands ImageLoaderImpl to the base library (QfqImageUtil.init); images then load into views through Glide. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // ImageApplication is still left out of the build
 public class ImageLoaderImplTest {
 
     @Test

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -21,7 +19,6 @@ import java.util.concurrent.TimeUnit;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PaySourceDialogTest {
 
     @Test

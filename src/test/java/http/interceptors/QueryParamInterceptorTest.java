@@ -2,7 +2,6 @@ package http.interceptors;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -16,10 +15,8 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class QueryParamInterceptorTest {
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -14,14 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import app.core.AppResources;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RewardPopTest {
 
     private static Intent intentWith(RewardActivity.RewardInfo info) {

@@ -21,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The GroMore custom native ad over a Noah ad: assets copied, view bound, shows and clicks reported to mediation. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // ImageApplication is still left out of the build
 public class QfqNoahNativeAdTest {
 
     @Test

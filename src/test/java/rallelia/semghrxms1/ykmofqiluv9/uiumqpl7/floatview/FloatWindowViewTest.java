@@ -3,7 +3,6 @@ package rallelia.semghrxms1.ykmofqiluv9.uiumqpl7.floatview;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,10 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FloatWindowViewTest {
     private FloatWindowView view;
     private int clicks;

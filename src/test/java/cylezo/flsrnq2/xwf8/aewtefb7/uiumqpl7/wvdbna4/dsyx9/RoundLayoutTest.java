@@ -3,7 +3,6 @@ package cylezo.flsrnq2.xwf8.aewtefb7.uiumqpl7.wvdbna4.dsyx9;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,12 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RoundLayoutTest {
 
     private static float drawnRadius(ViewGroup layout) {

@@ -1,0 +1,106 @@
+package app.ads3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.tencent.mmkv.MMKV;
+
+import ad.reward.model.AdSlotInfo;
+import ad.reward.model.AdSlotParams;
+import app.ads.AdBanner;
+import app.ads.InterstitialAd2;
+
+/** A feed ad and a banner ad are each placed in the container that the page gives them and reported shown. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FeedAndBannerAdTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    private FrameLayout screen(Activity activity) {
+        LinearLayout page = new LinearLayout(activity);
+        FrameLayout container = new FrameLayout(activity);
+        page.addView(container, new LinearLayout.LayoutParams(1080, 600));
+        activity.setContentView(page);
+        return container;
+    }
+
+    @Test
+    public void feedAdIsPlaced() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        FrameLayout container = screen(activity);
+        AdSlotParams params = new AdSlotParams.Builder().adCode("feed").adViewAcceptedSize(1080, 600).build();
+        FeedAdPresenter feed = new FeedAdPresenter(params, new AdSlotInfo("feed-1", "csj", 1), activity);
+
+        feed.show(container, new AdBanner.AdEventListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show"), events);
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void bannerAdIsPlaced() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        FrameLayout container = screen(activity);
+        AdSlotParams params = new AdSlotParams.Builder().adCode("banner").adViewAcceptedSize(1080, 300).build();
+        BannerExpressAd banner = new BannerExpressAd(params, new AdSlotInfo("banner-1", "csj", 1), activity);
+
+        banner.loadInto(container, new InterstitialAd2.InterstitialListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show"), events);
+        assertEquals(1, container.getChildCount());
+    }
+}

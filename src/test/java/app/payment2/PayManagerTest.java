@@ -1,0 +1,35 @@
+package app.payment2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.pay.PayHandler;
+
+@RunWith(RobolectricTestRunner.class)
+public class PayManagerTest {
+
+    @Test
+    public void anAlipayPaymentEndsUnpaidWhenTheAuthorizationIsCancelled() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        // as SubscribeDialog.requestPay calls it for Alipay (channel type 2)
+        PayManager.getInstance().requestPay(activity, 0, "9.9", PayHandler.PayKeys.encodedKey2, "app", "user", 2,
+                (success, code, message) -> results.add(success + "|" + code + "|" + message));
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(List.of("false||授权失败"), results);
+    }
+}
