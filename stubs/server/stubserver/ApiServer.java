@@ -200,7 +200,7 @@ public final class ApiServer {
                 return order == null ? null : new JSONObject(order.toString()).put("isvip", isVip());
             case "api/hong-bao-withdraw/is-award":
                 JSONObject award = config.getJSONObject("award");
-                return new JSONObject().put("hasFirstAward", !firstAwardReceived).put("hasSignAward", !checkIns.contains(today()))
+                return new JSONObject().put("hasFirstAward", firstAwardReceived).put("hasSignAward", checkIns.contains(today()))
                         .put("isSupportSign", award.getBoolean("isSupportSign")).put("firstAwardCount", award.getInt("firstAwardCount"));
             case "api/hong-bao-withdraw/alipay-entrance":
                 return new JSONObject(config.getJSONObject("alipayEntrance").toString()).put("dv", p.optInt("dv")).put("bind", alipayBound);

@@ -65,6 +65,16 @@ public class ActivityCallbackHub implements AdSourceProvider {
         return ext;
     }
 
+    @Override
+    public String getToken() {
+        return token;
+    }
+
+    @Override
+    public String getChannelCode() {
+        return channelConfig != null ? channelConfig.getChannel() : fallbackChannel;
+    }
+
     public static class HubBuilder {
         private final ActivityCallbackHub hub = new ActivityCallbackHub();
 

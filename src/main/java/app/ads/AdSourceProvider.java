@@ -24,4 +24,9 @@ public interface AdSourceProvider {
     String getFallbackChannel();
 
     Map<String, Object> getExt();
+
+    // 设备风控 SDK 的令牌与渠道码（DeviceRiskManager）
+    String getToken();
+
+    String getChannelCode();
 }
