@@ -1,0 +1,77 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.payment.VipStatusManager;
+import stubserver.ApiServer;
+import vch.qqf.image.ImageApplication;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
+
+/**
+ * The loading dialog of the editing pages (BaseSkillActivity): with the coin config loaded and ads allowed it counts
+ * five seconds, then asks for the full-screen ad; the ad SDK holds no signed config, so no ad comes and the dialog
+ * closes, the home screen opens and the user is told.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoadingDialogTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
+    }
+
+    @After
+    public void resetCoinConfig() {
+        VipStatusManager.getInstance().setLoaded(false);
+    }
+
+    @Test
+    public void countdownAsksForTheAdAndFallsBackHomeWhenNoneComes() throws Exception {
+        ((ImageApplication) RuntimeEnvironment.getApplication()).onPrivacyAgreed(true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoadingDialog dialog = new AdLoadingDialog(activity);
+        VipStatusManager.getInstance().setLoaded(true); // as MainActivity does when the coin config is on
+        for (int i = 0; i < 200 && !VipStatusManager.getInstance().isAdsAllowed(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(VipStatusManager.getInstance().isAdsAllowed());
+
+        dialog.showAd("");
+        TextView time = dialog.findViewById(R.id.tv_time);
+        assertTrue(dialog.isShowing());
+        assertEquals(View.VISIBLE, time.getVisibility());
+        dialog.dismiss(); // held open while the countdown shows
+        assertTrue(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(time.getText().toString().endsWith("秒后进入广告"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(dialog.isShowing());
+        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("广告加载失败", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,47 @@
+package app.alipay;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.ApiServer;
+import vch.qqf.image.ImageApplication;
+
+/** With no Alipay bound on the server, a withdraw click asks for authorization; a refusal is counted. */
+@RunWith(RobolectricTestRunner.class)
+public class AliPayBindManagerTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
+    }
+
+    @Test
+    public void anUnboundWithdrawIsRefusedAndCounted() throws Exception {
+        // as after the user's consent on the privacy screen
+        ((ImageApplication) RuntimeEnvironment.getApplication()).onPrivacyAgreed(true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> answers = new ArrayList<>();
+        AliPayBindManager.getInstance().onWithdrawClick(activity, answers::add);
+        for (int i = 0; i < 200 && answers.isEmpty(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(List.of(false), answers);
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));
+    }
+}
