@@ -66,7 +66,7 @@ import app.ui.widget.NetworkErrorView;
 import app.adinit.AdSdkManager;
 import app.ads.AccountApi;
 import app.ads.AdManager2;
-import anim.LoadingDrawable;
+import drawable.LoadingDrawable;
 import app.ad.callback.ActivityProvider;
 import codec.StringDecoder;
 import ads2.Dispatcher;
