@@ -23,7 +23,7 @@ import java.util.Locale;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
-import ad.reward.error.AdErrorCode;
+import app.base.core.ad.error.FeedErrorCode;
 import app.ad.callback.CacheCallback;
 import app.ads.NativeAdBinder;
 import app.ads.NativeAdSlot;
@@ -144,7 +144,7 @@ public class FeedAdPresenter2 extends AdPresenterBase implements NativeAdSlot, N
             }
         }
         trackTiming(0.33071243350050017, 0.8566587944576314, true, "");
-        AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
+        FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
         deliverError(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
     }
 
@@ -156,7 +156,7 @@ public class FeedAdPresenter2 extends AdPresenterBase implements NativeAdSlot, N
         this.listener = listener;
         MediationNativeManager mediationManager = feedAd.getMediationManager();
         if (mediationManager == null) {
-            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
+            FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
             markState(true);
             if (listener != null) {
                 listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
@@ -165,7 +165,7 @@ public class FeedAdPresenter2 extends AdPresenterBase implements NativeAdSlot, N
         }
         trackTiming(0.9934144492437128, 0.20826561514804154, false, "incd");
         if (mediationManager.isExpress()) {
-            AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
+            FeedErrorCode errorCode = FeedErrorCode.FEED_TYPE_ERROR;
             if (listener != null) {
                 listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }
@@ -234,7 +234,7 @@ public class FeedAdPresenter2 extends AdPresenterBase implements NativeAdSlot, N
 
             @Override
             public void onError(int code, String message) {
-                AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
+                FeedErrorCode errorCode = FeedErrorCode.FEED_LOAD_ERROR;
                 unusedLong();
                 final String errorMsg = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         errorCode.getMessage(), code, message);
@@ -247,7 +247,7 @@ public class FeedAdPresenter2 extends AdPresenterBase implements NativeAdSlot, N
             @Override
             public void onFeedAdLoad(List<TTFeedAd> feedAdList) {
                 if (feedAdList == null || feedAdList.isEmpty()) {
-                    AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
+                    FeedErrorCode errorCode = FeedErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         unusedStringB(-1995514977, 0.17759263056621477, 0.9077697F, 0.11037541120743832);
                         callback.error(errorCode.getErrorCode(), errorCode.getMessage());
