@@ -28,7 +28,7 @@ public final class CloudResult {
                 os.write(buf, 0, n);
             }
         }
-        return out.toURI().toString();
+        return "file://" + out.getAbsolutePath();
     }
 
     /** The URL of an image result: an uploaded input is kept, a URL input is the result as it is. */

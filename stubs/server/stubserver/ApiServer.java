@@ -70,6 +70,7 @@ public final class ApiServer {
             load(new File(System.getProperty("api.server.data", "stubs/server/data")));
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.createContext("/", ApiServer::handle);
+            server.createContext("/tencentcloud/", TencentCloud::handle);
             server.start();
         }
         return server.getAddress().getPort();
@@ -325,18 +326,22 @@ public final class ApiServer {
 
     /** TC3-HMAC-SHA256 over the request the client is about to send, with this server's key. */
     private static JSONObject tencentSign(JSONObject p) throws Exception {
+        long timestamp = System.currentTimeMillis() / 1000;
+        return new JSONObject().put("Authorization", tc3Authorization(p, timestamp)).put("X-TC-Timestamp", String.valueOf(timestamp));
+    }
+
+    /** The Authorization of a request (service, endpoint, date, requestPayload, secretid) sent at this timestamp. */
+    static String tc3Authorization(JSONObject p, long timestamp) throws Exception {
         String service = p.optString("service");
         String date = p.optString("date");
-        long timestamp = System.currentTimeMillis() / 1000;
         String canonical = "POST\n/\n\ncontent-type:application/json; charset=utf-8\nhost:" + p.optString("endpoint")
                 + "\n\ncontent-type;host\n" + hex(sha256(p.optString("requestPayload")));
         String scope = date + "/" + service + "/tc3_request";
         String toSign = "TC3-HMAC-SHA256\n" + timestamp + "\n" + scope + "\n" + hex(sha256(canonical));
         byte[] key = hmac("HmacSHA256", ("TC3" + secret()).getBytes(StandardCharsets.UTF_8), date);
         key = hmac("HmacSHA256", hmac("HmacSHA256", key, service), "tc3_request");
-        String authorization = "TC3-HMAC-SHA256 Credential=" + p.optString("secretid") + "/" + scope
+        return "TC3-HMAC-SHA256 Credential=" + p.optString("secretid") + "/" + scope
                 + ", SignedHeaders=content-type;host, Signature=" + hex(hmac("HmacSHA256", key, toSign));
-        return new JSONObject().put("Authorization", authorization).put("X-TC-Timestamp", String.valueOf(timestamp));
     }
 
     /** Short-lived credentials for the group, derived from this server's key; valid for an hour. */

@@ -1,11 +1,11 @@
 package init;
 
-import app.adinit.AdSdkManager;
+import ads2.WebEngineInitializer;
 import app.core.BaseSdkApplication;
 
 /**
  * Starts the work that waits for the privacy agreement (ImageApplication.onPrivacyAgreed): the ad SDK
- * bootstrap, with the app's SDK config.
+ * bootstrap (ads2.WebEngineInitializer), with the app's SDK config.
  */
 public class AppInitializer {
     private static final AppInitializer INSTANCE = new AppInitializer();
@@ -16,6 +16,6 @@ public class AppInitializer {
 
     public void initialize() {
         BaseSdkApplication application = BaseSdkApplication.instance;
-        AdSdkManager.getInstance().initialize(application, application.getSdkConfig().buildRequest(application), null);
+        WebEngineInitializer.initWebEngineWithCallback(application, application.getSdkConfig().buildRequest(application), null);
     }
 }

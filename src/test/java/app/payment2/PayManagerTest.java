@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.pay.PayHandler;
 
@@ -31,5 +32,22 @@ public class PayManagerTest {
         }
 
         assertEquals(List.of("false||授权失败"), results);
+    }
+
+    @Test
+    public void theChannelOfARecordedOrderAnswersUnpaid() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        // as invokePay hands the pay data of the server's pay record on to the channel
+        app.pay.PayManager.getInstance().pay(activity, PayHandler.PayKeys.encodedKey2,
+                Map.of("orderId", "1", "amount", "9.9", "channel", ""),
+                (success, code, message) -> results.add(success));
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+
+        // the Alipay stand-in answers "cancelled by the user" (the status's key in its answer is hidden)
+        assertEquals(List.of(false), results);
     }
 }

@@ -167,8 +167,8 @@ public class SignedImageService implements ImageService {
     }
 
     /**
-     * Posts the payload to https plus the host, with the signed X-TC headers. Emits exactly one
-     * string or one error.
+     * Posts the payload to https plus the host (or to the system property tencent.cloud.url, when
+     * set), with the signed X-TC headers. Emits exactly one string or one error.
      */
     private Observable<String> createSignObservable(SignInfo signInfo) {
         return Observable.create(emitter -> {
@@ -179,7 +179,7 @@ public class SignedImageService implements ImageService {
                     .header("X-TC-Version", signInfo.version)
                     .header("X-TC-Language", "zh-CN")
                     .header("Authorization", signInfo.signature)
-                    .url("https://" + signInfo.host)
+                    .url(System.getProperty("tencent.cloud.url", "https://" + signInfo.host))
                     .body(signInfo.requestPayload)
                     .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override

@@ -18,11 +18,10 @@ import ad.reward.model.MemberAccount;
 import app.adconfig.AdConfig2;
 import app.profile.FeatureFlags;
 import app.sdk.core.model.AppConfigData;
-import app.util3.StringUtils2;
 
 /**
  * The app's runtime configuration: the SDK config handed in by the application, the app's own settings,
- * the account of this device, and listeners told once the app is ready.
+ * the signed-in account, and listeners told once the app is ready.
  */
 public class AppConfig {
 
@@ -121,9 +120,10 @@ public class AppConfig {
         return config.getAppId();
     }
 
-    /** The account of this device: the id the app reads from the device. */
+    /** The signed-in member's id that the server gave (AccountApi keeps user id and device id apart); null before. */
     public String getUserId(Context context) {
-        return StringUtils2.readDeviceId(context == null ? application : context);
+        MemberAccount member = AdManager2.getAccountApi().getUserInfo();
+        return member == null ? null : member.getId();
     }
 
     public Account getAccount() {

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,13 +21,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import ad.reward.model.AdConfig2;
+import app.jsbridge.WebJsBridge;
 import app.module.ModuleManager;
+import app.payment.VipStatusManager;
 import app.splash.PrivacyActivity;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -32,8 +41,22 @@ import vch.qqf.image.Gallery;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.home.MenuFragment;
+import vch.qqf.image.home.video.VideoMixFragment;
+import vch.qqf.image.review.PhotoGuideFragment;
+import vch.qqf.image.review.bgreplaceset.ExamineBgReplaceFragment;
+import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
+import vch.qqf.image.review.combine.IndexFragment;
+import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
+import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
+import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
+import vch.qqf.image.review.single.BgReplaceFragment;
+import vch.qqf.image.review.single.SingleSkillFragment;
 import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.BgReplaceActivity;
+import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.beautiful.BeautifulFragment;
+import vch.qqf.image.web.ImageWebActivity;
+import vch.qqf.image.web.ImageWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -41,6 +64,7 @@ public class MainActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
+        System.setProperty("tencent.cloud.url", System.getProperty("api.base.url") + "tencentcloud/");
     }
 
     @After
@@ -50,14 +74,22 @@ public class MainActivityTest {
 
     /** The main screen behind the agreed privacy page, with a home tab and a beauty tab. */
     private static MainActivity openMain() {
+        return openMain("qfq_native_image", "qfq_native_beauty");
+    }
+
+    /** The main screen behind the agreed privacy page, with a tab for each route. */
+    private static MainActivity openMain(String... routes) {
         // agreed as the privacy page stores it (PrivacyActivity.finishWithResult)
         Context app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, ReflectionHelpers.getStaticField(PrivacyActivity.class, "KEY_AGREED"), true);
         QfqBaseInitializer.notifyPrivacyConfirm();
         // the tab list of the server's ad template, whose path is hidden and so can't be asked here
         AdConfig2.BottomNavigationList tabs = new AdConfig2().new BottomNavigationList();
-        tabs.setList(List.of(Map.of("name", "qfq_native_image", "title", "首页"),
-                Map.of("name", "qfq_native_beauty", "title", "美颜")));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String route : routes) {
+            list.add(Map.of("name", route, "title", route));
+        }
+        tabs.setList(list);
         ModuleManager.getInstance().setNavigationList(tabs);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -86,5 +118,92 @@ public class MainActivityTest {
         Intent editor = shadowOf(main).getNextStartedActivity();
         assertEquals(AgeChangeActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(photo, editor.getStringExtra("img_path"));
+    }
+
+    @Test
+    public void eachTabRouteOfTheConfigGetsItsPage() {
+        Map<String, Class<?>> pages = new LinkedHashMap<>();
+        pages.put("native_single_bg", BgReplaceFragment.class);
+        pages.put("native_main_plus_age", vch.qqf.image.review.oneplusone.CommonSkillFragment.class);
+        pages.put("native_three_comic", vch.qqf.image.review.threeplusone.CommonSkillFragment.class);
+        pages.put("native_single_fix", SingleSkillFragment.class);
+        pages.put("qfq_native_video_mix", VideoMixFragment.class);
+        pages.put("native_photo_posture_guide", PhotoGuideFragment.class);
+        pages.put("native_set_bg_replace", ExamineBgReplaceFragment.class);
+        pages.put("native_set_photo_location", ExaminePhotoLocationFragment.class);
+        pages.put("native_combine_image", IndexFragment.class);
+        pages.put("native_set_id_photo_setting", IdPhotoSettingFragment.class);
+        pages.put("native_set_id_photo_history", IdPhotoHistoryFragment.class);
+        pages.put("native_set_id_photo_message", idPhotoMessageFragment.class);
+        pages.put("qfq_web_history", ImageWebFragment.class);
+        MainActivity main = openMain(pages.keySet().toArray(new String[0]));
+        assertEquals(pages.size(), main.tabAdapter.getPageSize());
+        int i = 0;
+        for (Class<?> page : pages.values()) {
+            assertEquals(page, main.tabAdapter.getModule(i++).getFragment().getClass());
+        }
+    }
+
+    @Test
+    public void theOldPhotoRepairOfTheHomeMenuShowsTheRepairedPhoto() throws Exception {
+        Gallery.grant();
+        MainActivity main = openMain();
+        main.tabAdapter.getModule(0).getFragment().getView().findViewById(R.id.rl_fix).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull("the gallery opens", shadowOf(main).getNextStartedActivity());
+        String photo = Gallery.pick();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent start = shadowOf(main).getNextStartedActivity();
+        assertEquals(FixActivity.class.getName(), start.getComponent().getClassName());
+
+        FixActivity fix = Robolectric.buildActivity(FixActivity.class, start).setup().get();
+        fix.findViewById(R.id.tv_fix).performClick();
+        for (int i = 0; i < 100 && !fix.isFeatureEnabled(); i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast(), fix.isFeatureEnabled());
+        Bitmap shown = ((BitmapDrawable) fix.photoView.getDrawable()).getBitmap();
+        assertEquals(30, shown.getWidth()); // the stand-in cloud gives the photo back as repaired
+        assertEquals(20, shown.getHeight());
+    }
+
+    @Test
+    public void theIdPhotoEntryCutsThePickedPhotoOutForTheIdPhotoBackgrounds() throws Exception {
+        Gallery.grant();
+        MainActivity main = openMain();
+        main.tabAdapter.getModule(0).getFragment().getView().findViewById(R.id.iv_id_card).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull("the gallery opens", shadowOf(main).getNextStartedActivity());
+        String photo = Gallery.pick();
+        Intent start = shadowOf(main).getNextStartedActivity();
+        assertEquals(BgReplaceActivity.class.getName(), start.getComponent().getClassName());
+        assertEquals(photo, start.getStringExtra("img_path"));
+
+        BgReplaceActivity editor = Robolectric.buildActivity(BgReplaceActivity.class, start).setup().get();
+        for (int i = 0; i < 100 && !editor.isFeatureEnabled(); i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("the cut-out photo stands over the background", editor.isFeatureEnabled());
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.rl_size).getVisibility());
+    }
+
+    @Test
+    public void theVipsPersonalPageOpensAndTheWebTabCarriesTheDrqfqBridge() {
+        MainActivity main = openMain("qfq_native_image", "qfq_web_history");
+        VipStatusManager.getInstance().setVip(main, true);
+        main.tabAdapter.getModule(0).getFragment().getView().findViewById(R.id.iv_vip).performClick();
+        Intent start = shadowOf(main).getNextStartedActivity();
+        assertEquals(ImageWebActivity.class.getName(), start.getComponent().getClassName());
+        assertTrue(start.getStringExtra("ext_webView_from_url").endsWith("personal/camerapersonal/home"));
+
+        main.tabAdapter.setCurPage(1);
+        ShadowLooper.idleMainLooper();
+        ImageWebFragment web = (ImageWebFragment) main.tabAdapter.getModule(1).getFragment();
+        assertTrue(shadowOf(web.getWebView().getView()).getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
+        VipStatusManager.getInstance().setVip(main, false);
     }
 }

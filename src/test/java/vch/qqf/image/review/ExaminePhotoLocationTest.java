@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -16,19 +17,27 @@ import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
+import vch.qqf.image.bean.IdPhotoMessageBean;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
+import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExaminePhotoLocationTest {
 
-    @Test
-    public void aTravelCardOpensItsDetailPage() {
+    /** A host screen showing the fragment, as the tab host shows a tab page. */
+    static FragmentActivity show(Fragment fragment) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        ExaminePhotoLocationFragment fragment = new ExaminePhotoLocationFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    @Test
+    public void aTravelCardOpensItsDetailPage() {
+        ExaminePhotoLocationFragment fragment = new ExaminePhotoLocationFragment();
+        FragmentActivity host = show(fragment);
 
         fragment.getView().findViewById(R.id.cv_ice_mou).performClick();
         Intent detail = shadowOf(host).getNextStartedActivity();
@@ -37,5 +46,17 @@ public class ExaminePhotoLocationTest {
         ExamineMessageDetailActivity page = Robolectric.buildActivity(ExamineMessageDetailActivity.class, detail).setup().get();
         assertEquals(detail.getStringExtra("title"), ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(new ExaminePhotoLocationBean().text2, ((TextView) page.findViewById(R.id.text)).getText().toString());
+    }
+
+    @Test
+    public void anIdPhotoHelpCardOpensItsDetailPage() {
+        idPhotoMessageFragment fragment = new idPhotoMessageFragment();
+        FragmentActivity host = show(fragment);
+        fragment.getView().findViewById(R.id.ll_content_3).performClick();
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals("idPhoto", detail.getStringExtra("type"));
+
+        ExamineMessageDetailActivity page = Robolectric.buildActivity(ExamineMessageDetailActivity.class, detail).setup().get();
+        assertEquals(new IdPhotoMessageBean().text3, ((TextView) page.findViewById(R.id.text)).getText().toString());
     }
 }

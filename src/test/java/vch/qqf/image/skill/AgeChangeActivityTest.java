@@ -1,8 +1,16 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -11,11 +19,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
+import app.image.nav.ImageIntentRouter;
 import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.save.PreviewActivity;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,18 +41,32 @@ public class AgeChangeActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
         System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
+        System.setProperty("tencent.cloud.url", System.getProperty("api.base.url") + "tencentcloud/");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** An editor opened on a new photo file, as the picked photo reaches it. */
+    private static <T extends android.app.Activity> T open(Class<T> editor, String... extras) throws Exception {
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        File photo = File.createTempFile("face", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), editor).putExtra("img_path", photo.getPath());
+        for (int i = 0; i < extras.length; i += 2) {
+            start.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(editor, start).setup().get();
     }
 
     @Test
     public void theAgesOfTheServerFollowTheOriginal() throws Exception {
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), AgeChangeActivity.class)
-                .putExtra("img_path", "/photos/face.jpg");
-        AgeChangeActivity page = Robolectric.buildActivity(AgeChangeActivity.class, start).setup().get();
-        for (int i = 0; i < 100 && page.adapter.getItemCount() == 0; i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper();
-        }
+        AgeChangeActivity page = open(AgeChangeActivity.class);
+        await(() -> page.adapter.getItemCount() > 0);
         List<String> ages = new ArrayList<>();
         for (int i = 0; i < page.adapter.getItemCount(); i++) {
             ages.add(page.adapter.getItem(i).name);
@@ -43,5 +74,62 @@ public class AgeChangeActivityTest {
         assertEquals("原图", ages.remove(0));
         ages.sort(null);
         assertEquals(List.of("10岁", "30岁", "70岁"), ages);
+    }
+
+    @Test
+    public void theCartoonStyleAskedForIsDrawnAndGoesToThePreview() throws Exception {
+        ComicActivity comic = open(ComicActivity.class, "algoType", "sketch_2");
+        comic.findViewById(R.id.rl_preview).performClick();
+        assertEquals("请先选择效果", ShadowToast.getTextOfLatestToast());
+        await(comic::isFeatureEnabled);
+        assertTrue(comic.isFeatureEnabled());
+        assertEquals("sketch_2", comic.adapter.getSelectedItem().name);
+        await(() -> ((android.widget.ImageView) comic.findViewById(R.id.pv_full)).getDrawable() != null);
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the button's tap throttle
+        comic.findViewById(R.id.rl_preview).performClick();
+        Intent preview = shadowOf(comic).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(4, preview.getIntExtra("action", 0));
+        assertNotNull(ImageIntentRouter.getInstance().getCachedBitmap());
+    }
+
+    @Test
+    public void aHairstyleOfTheServerIsLaidOverThePhoto() throws Exception {
+        HairStyleChangeActivity hair = open(HairStyleChangeActivity.class);
+        RecyclerView styles = hair.findViewById(R.id.rv_image);
+        await(() -> styles.getAdapter() != null && styles.getAdapter().getItemCount() > 0);
+        hair.findViewById(R.id.rl_preview).performClick();
+        assertEquals("请先选择发型", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView page = styles.getLayoutManager().findViewByPosition(0).findViewById(R.id.rv_bg_image);
+        page.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(hair.isFeatureEnabled());
+    }
+
+    @Test
+    public void aTappedAgeShowsThePhotoTheCloudGivesBack() throws Exception {
+        AgeChangeActivity page = open(AgeChangeActivity.class);
+        try (FileOutputStream out = new FileOutputStream(page.imagePath)) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        await(() -> page.adapter.getItemCount() > 1);
+        ((RecyclerView) page.findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(page::isFeatureEnabled);
+        assertTrue(ShadowToast.getTextOfLatestToast(), page.isFeatureEnabled());
+        Bitmap shown = ((BitmapDrawable) page.photoView.getDrawable()).getBitmap();
+        assertEquals(30, shown.getWidth()); // the stand-in cloud gives the photo back as changed
+        assertEquals(20, shown.getHeight());
+    }
+
+    @Test
+    public void theCloudsErrorShowsWhenThePhotoIsGoneBeforeTheTap() throws Exception {
+        AgeChangeActivity page = open(AgeChangeActivity.class);
+        await(() -> page.adapter.getItemCount() > 1);
+        new File(page.imagePath).delete(); // the request goes out with no image
+        ((RecyclerView) page.findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("the image is empty", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFeatureEnabled());
     }
 }

@@ -1,10 +1,15 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,11 +21,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URI;
+import java.nio.file.Files;
+
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.image.R;
+import vch.qqf.image.skill.beautiful.BeautifyBaseActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
 import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
+import vch.qqf.image.view.PointProgressBar;
 
 @RunWith(RobolectricTestRunner.class)
 public class BeautifySkillActivityTest {
@@ -49,5 +63,86 @@ public class BeautifySkillActivityTest {
         ShadowActivity.IntentForResult filter = shadowOf(hub).getNextStartedActivityForResult();
         assertEquals(PhotoFilterActivity.class.getName(), filter.intent.getComponent().getClassName());
         assertEquals("/cache/beauty.png", filter.intent.getStringExtra("img_path"));
+    }
+
+    @Test
+    public void eachChoiceToolShowsTheServersChoices() throws Exception {
+        System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        // action of the beauty tab's entry -> the tool's list and the server's choices after "原图"
+        int[][] tools = {{10, R.id.recyclerView, 3}, {6, R.id.recyclerView, 4}, {11, R.id.recyclerView, 3}};
+        for (int[] entry : tools) {
+            Intent start = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class)
+                    .putExtra("img_path", "/photos/face.jpg").putExtra("action", entry[0]);
+            BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, start).setup().get();
+            Intent open = shadowOf(hub).getNextStartedActivityForResult().intent;
+            Class<? extends Activity> tool = Class.forName(open.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity page = Robolectric.buildActivity(tool, open).setup().get();
+            RecyclerView choices = page.findViewById(entry[1]);
+            for (int i = 0; i < 100 && choices.getAdapter().getItemCount() < entry[2]; i++) {
+                Thread.sleep(30);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(open.getComponent().getClassName(), entry[2], choices.getAdapter().getItemCount());
+        }
+    }
+
+    @Test
+    public void theLevelToolsAskTheServiceForTheTappedLevel() throws Exception {
+        System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        File photo = File.createTempFile("face", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        for (int action : new int[]{1002, 1003}) { // beauty levels, face shaping
+            Intent start = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class)
+                    .putExtra("img_path", photo.getPath()).putExtra("action", action);
+            BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, start).setup().get();
+            Intent open = shadowOf(hub).getNextStartedActivityForResult().intent;
+            BeautifyBaseActivity tool = Robolectric.buildActivity(
+                    Class.forName(open.getComponent().getClassName()).asSubclass(BeautifyBaseActivity.class), open).setup().get();
+            tool.findViewById(R.id.iv_finish).performClick();
+            assertEquals("请对图片进行修改", ShadowToast.getTextOfLatestToast());
+
+            PointProgressBar levels = tool.findViewById(R.id.progress_bar);
+            levels.draw(new Canvas(Bitmap.createBitmap(levels.getWidth(), levels.getHeight(), Bitmap.Config.ARGB_8888)));
+            float y = ReflectionHelpers.getField(levels, "centerY");
+            levels.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, levels.pointXs.get(3), y, 0));
+            for (int i = 0; i < 100 && tool.editImagePath == null; i++) {
+                Thread.sleep(30);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull(open.getComponent().getClassName(), tool.editImagePath);
+        }
+    }
+
+    @Test
+    public void aTappedFilterShowsThePhotoTheCloudGivesBack() throws Exception {
+        System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
+        System.setProperty("tencent.cloud.url", System.getProperty("api.base.url") + "tencentcloud/");
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        File photo = File.createTempFile("face", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class)
+                .putExtra("img_path", photo.getPath()).putExtra("action", 6);
+        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, start).setup().get();
+        PhotoFilterActivity filter = Robolectric.buildActivity(PhotoFilterActivity.class,
+                shadowOf(hub).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView choices = filter.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 100 && choices.getAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper();
+        }
+        choices.findViewHolderForAdapterPosition(1).itemView.performClick();
+        for (int i = 0; i < 100 && filter.editImagePath == null; i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(ShadowToast.getTextOfLatestToast(), filter.editImagePath);
+        // the stand-in cloud gives the photo back as filtered, at the result URL
+        Bitmap result = BitmapFactory.decodeFile(new File(URI.create(filter.editImagePath)).getPath());
+        assertEquals(30, result.getWidth());
+        assertEquals(20, result.getHeight());
     }
 }

@@ -1,0 +1,89 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.smtt.sdk.WebView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.jsbridge.WebJsBridge;
+import app.sdk.core.R;
+import app.splash.PrivacyActivity;
+import app.ui.widget.BrowserWebView;
+import stubserver.ApiServer;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/** The web tab shows its page with its config's buttons and the app's script bridge, which opens the app's web page for an inner link. */
+@RunWith(RobolectricTestRunner.class)
+public class CommonWebFragmentTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
+    }
+
+    @Test
+    public void theWebTabCarriesTheBridgeThatOpensTheWebPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, ReflectionHelpers.getStaticField(PrivacyActivity.class, "KEY_AGREED"), true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        // as ModuleManager.createModule resolves a tab by its route name; the main screen itself stops on the tab's
+        // hidden ext keys (WebFragmentModule.buildArguments puts a Boolean under one, ModuleTabBar.setData parses it as a
+        // colour). The url and the page config go under one hidden argument key, so the page config given in ext is
+        // what the page reads; a tab with no ext stops on parsing its url as a config.
+        HashMap<String, Class> routes = new HashMap<>();
+        new IQfqModuleLoader$$image().loadInto(routes);
+        IQfqModule module = (IQfqModule) routes.get("qfq_web_history").newInstance();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("qfq_web_history");
+        config.setUrl("http://localhost/history");
+        config.setExt(new HashMap<>(Map.of("buttonInfo", Map.of("hasRefresh", false, "hasPullToRefresh", false))));
+        module.init(app, config);
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = module.getFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(String.valueOf(page), page instanceof CommonWebFragment && page.isAdded());
+        WebView web = ((CommonWebFragment) page).getWebView();
+        assertTrue(web instanceof BrowserWebView);
+        // the tab's page config: no refresh button, no pull-to-refresh
+        assertEquals(View.GONE, page.getView().findViewById(R.id.refresh_iv).getVisibility());
+        assertFalse(((CommonWebFragment) page).getSwipeRefreshLayout().isEnabled());
+        Object bridge = shadowOf(web.getView()).getJavascriptInterface("DRQFQ");
+        assertTrue(String.valueOf(bridge), bridge instanceof WebJsBridge);
+
+        // a page script asks for an inner page
+        ((WebJsBridge) bridge).openInnerWeb("http://localhost/inner", "{\"config\":{\"title\":\"t\"}}");
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), intent.getComponent().getClassName());
+        // (the web page itself then reads its url under a hidden extra key, WebBrowserActivity.restoreState, finds
+        // none and closes: that stop is the hidden string's)
+    }
+}

@@ -1,0 +1,105 @@
+package vch.qqf.image.skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.rtmp.ui.TXCloudVideoView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.image.nav.ImageIntentRouter;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.image.Gallery;
+import vch.qqf.image.R;
+import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.home.video.CoverFragment;
+import vch.qqf.image.home.video.VideoMixFragment;
+import vch.qqf.image.review.VideoPlayActivity;
+import vch.qqf.image.skill.video.VideoMixActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoMixActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void aTemplateOfTheVideoTabGetsThePickedFaceSwappedIn() throws Exception {
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        Gallery.grant();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        VideoMixFragment tab = new VideoMixFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        await(() -> cover(tab) != null && cover(tab).getAdapter().getItemCount() > 0);
+        ShadowLooper.idleMainLooper();
+        cover(tab).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent start = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoMixActivity.class.getName(), start.getComponent().getClassName());
+        VideoBean template = start.getParcelableExtra(VideoMixActivity.class.getSimpleName());
+        assertNotNull(template.playUrl);
+
+        VideoMixActivity mix = Robolectric.buildActivity(VideoMixActivity.class, start).setup().get();
+        TextView done = mix.findViewById(R.id.tv_done);
+        done.performClick();
+        assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
+        RecyclerView faces = mix.findViewById(R.id.rv_image);
+        faces.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull("the gallery opens", shadowOf(mix).getNextStartedActivity());
+        Gallery.pick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, faces.getAdapter().getItemCount());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the button's tap throttle
+        done.performClick();
+        await(() -> "立即保存".contentEquals(done.getText()));
+        assertEquals("立即保存", done.getText().toString());
+    }
+
+    private static RecyclerView cover(VideoMixFragment tab) {
+        for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+            if (page instanceof CoverFragment && page.getView() != null) {
+                return page.getView().findViewById(R.id.rv_bg_image);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theVideoPlayPagePlaysTheGivenVideo() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageIntentRouter.getInstance().openVideoPlay(caller, "/cache/local/video.mp4");
+        Intent start = shadowOf(caller).getNextStartedActivity();
+        VideoPlayActivity page = Robolectric.buildActivity(VideoPlayActivity.class, start).setup().get();
+        TXCloudVideoView view = page.findViewById(R.id.video_view);
+        assertEquals("/cache/local/video.mp4", shadowOf(view.getVideoView()).getVideoPath());
+    }
+}
