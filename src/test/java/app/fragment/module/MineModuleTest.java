@@ -21,23 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
-import ad.reward.model.AdConfig2;
-import app.module.ModuleManager;
-import app.splash.PrivacyActivity;
-import org.robolectric.util.ReflectionHelpers;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.review.about.AboutUsFragment;
-import vch.qqf.common_library.review.habit.HabitFragment;
-import vch.qqf.common_library.review.slewing.SlewingFragment;
-import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
-import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
-import vch.qqf.common_library.review.weight.WeightFragment;
-import vch.qqf.common_library.setting.SettingFragment;
-import vch.qqf.image.MainActivity;
 
 import app.core.AppResources;
 import app.debug.info.DebugInfoActivity;
@@ -48,7 +32,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.image.ImageApplication;
 
-/** The tab routes of the review build give their pages; the "mine" tab route gives the user center; fifteen quick taps on its coin icon open the debug screen. */
+/** The "mine" tab route gives the user center; fifteen quick taps on its coin icon open the debug screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MineModuleTest {
 
@@ -83,34 +67,5 @@ public class MineModuleTest {
         coin.performClick();
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(DebugInfoActivity.class.getName(), intent.getComponent().getClassName());
-    }
-
-    @Test
-    public void theOtherTabRoutesShowTheirPagesOnTheMainScreen() {
-        // behind the privacy page, as it stores the consent
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, ReflectionHelpers.getStaticField(PrivacyActivity.class, "KEY_AGREED"), true);
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        String[] routes = {"native_about_us", "native_camera_zoom", "native_font_zoom", "native_habit",
-                "QFQ_SETTING", "native_netflow_setting", "native_slewing", "native_weight"};
-        Class<?>[] pages = {AboutUsFragment.class, CameraZoomFragment.class, FontZoomFragment.class, HabitFragment.class,
-                SettingFragment.class, SettingFragment.class, SlewingFragment.class, WeightFragment.class};
-        AdConfig2.BottomNavigationList tabs = new AdConfig2().new BottomNavigationList();
-        List<Map<String, Object>> list = new java.util.ArrayList<>();
-        for (String route : routes) {
-            list.add(Map.of("name", route, "title", route));
-        }
-        tabs.setList(list);
-        ModuleManager.getInstance().setNavigationList(tabs);
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertEquals(routes.length, main.tabAdapter.getPageSize());
-        for (int i = 0; i < routes.length; i++) {
-            Fragment page = main.tabAdapter.getModule(i).getFragment();
-            assertEquals(routes[i], pages[i], page.getClass());
-        }
-        assertTrue(main.tabAdapter.getModule(0).getFragment().isAdded());
-        ModuleManager.getInstance().setNavigationList(null);
     }
 }

@@ -7,8 +7,10 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.Locale;
 
+import app.util3.JsonUtil;
+
 /**
- * String and JSON helpers (JSON through Gson).
+ * String and JSON helpers (JSON through Gson; parsing as app.util3.JsonUtil does).
  */
 public class QfqStringUtil {
     private static final Gson GSON = new Gson();
@@ -29,24 +31,10 @@ public class QfqStringUtil {
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, clazz);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonUtil.fromJson(json, clazz);
     }
 
     public static <T> T fromJson(String json, Type type) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonUtil.fromJson(json, type);
     }
 }
