@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.core.BaseSdkApplication;
 import app.reward.model.ApiResponse;
+import app.sdk.core.model.EdpResponse;
 
 /**
  * The signed-in user's session as the reward screens read it: the user reply with its coin/cash extension,
@@ -56,6 +57,13 @@ public class AppContext {
 
     public ClickInterceptor getClickInterceptor() {
         return clickInterceptor;
+    }
+
+    /** The "ext" user info of a server reply (HttpRequest): handed to the user's observers. */
+    public void setExtResponse(EdpResponse extResponse) {
+        ApiResponse response = new ApiResponse();
+        response.ext = extResponse;
+        user.postValue(response);
     }
 
     public String getUserId() {

@@ -1,5 +1,7 @@
 package app.sdk.core.model;
 
-/** The "ext" object that the server may add to a reply (parsed with Gson). */
-public class EdpResponse {
+import app.reward.model.UserInfo;
+
+/** The "ext" object that the server may add to a reply (parsed with Gson): the user info (ApiResponse.ext). */
+public class EdpResponse extends UserInfo {
 }

@@ -40,7 +40,7 @@ import net.jalvovia.HttpManager;
 import callback.HttpCallback;
 
 import app.ad.config.ApiConfig;
-import config.AppContext;
+import core.AppContext;
 
 import http.interceptors.QueryParamInterceptor;
 
