@@ -140,6 +140,11 @@ public final class ApiServer {
             code = 400;
             out = error(400, String.valueOf(e.getMessage()));
         }
+        send(exchange, code, type, out);
+    }
+
+    /** Sends the answer with its status and content type. */
+    static void send(HttpExchange exchange, int code, String type, byte[] out) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, out.length);
         try (OutputStream body = exchange.getResponseBody()) {

@@ -7,7 +7,6 @@ import org.json.JSONObject;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
@@ -53,11 +52,7 @@ final class TencentCloud {
         } catch (Exception e) {
             throw new IOException(e);
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, out.length);
-        try (OutputStream body = exchange.getResponseBody()) {
-            body.write(out);
-        }
+        ApiServer.send(exchange, 200, "application/json; charset=utf-8", out);
     }
 
     private static JSONObject answer(HttpExchange exchange, String body) throws Exception {

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -168,9 +167,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertNotNull("the gallery opens", shadowOf(main).getNextStartedActivity());
         String photo = Gallery.pick();
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Gallery.fillPhoto(photo);
         Intent start = shadowOf(main).getNextStartedActivity();
         assertEquals(FixActivity.class.getName(), start.getComponent().getClassName());
 

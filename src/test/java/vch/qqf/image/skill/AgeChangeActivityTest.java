@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +30,7 @@ import java.util.function.BooleanSupplier;
 
 import app.image.nav.ImageIntentRouter;
 import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.image.Gallery;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.save.PreviewActivity;
 
@@ -110,9 +110,7 @@ public class AgeChangeActivityTest {
     @Test
     public void aTappedAgeShowsThePhotoTheCloudGivesBack() throws Exception {
         AgeChangeActivity page = open(AgeChangeActivity.class);
-        try (FileOutputStream out = new FileOutputStream(page.imagePath)) {
-            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Gallery.fillPhoto(page.imagePath);
         await(() -> page.adapter.getItemCount() > 1);
         ((RecyclerView) page.findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
         await(page::isFeatureEnabled);

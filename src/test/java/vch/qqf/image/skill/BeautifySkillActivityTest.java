@@ -24,11 +24,11 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.net.URI;
 import java.nio.file.Files;
 
 import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.image.Gallery;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.beautiful.BeautifyBaseActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
@@ -121,9 +121,7 @@ public class BeautifySkillActivityTest {
         System.setProperty("tencent.cloud.url", System.getProperty("api.base.url") + "tencentcloud/");
         QfqBaseInitializer.notifyPrivacyConfirm();
         File photo = File.createTempFile("face", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Gallery.fillPhoto(photo.getPath());
         Intent start = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class)
                 .putExtra("img_path", photo.getPath()).putExtra("action", 6);
         BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, start).setup().get();
