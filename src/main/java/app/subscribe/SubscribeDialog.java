@@ -80,7 +80,7 @@ public abstract class SubscribeDialog extends BaseDialog {
         if (isSuccess) {
             TAG();
             VipStatusManager.getInstance().setVip(activityWeakReference.get(), true);
-            ToastUtils2.showCenteredToast(BaseSdkApplication.instance, "开通成功", Toast.LENGTH_LONG);
+            ToastUtils2.showCenteredToast(BaseSdkApplication.appContext, "开通成功", Toast.LENGTH_LONG);
             trackPayEvent("pay_success", "订单支付成功->" + memberTypeName, true);
             trackPayEvent("pay_money", amount, false);
             // 刷新提现状态
@@ -97,7 +97,7 @@ public abstract class SubscribeDialog extends BaseDialog {
             if (!TextUtils.isEmpty(packageName)) {
                 trackPayEvent("pay_fail", "订单支付失败->" + memberTypeName, true);
             }
-            ToastUtils2.showShortToast(BaseSdkApplication.instance, TextUtils.isEmpty(errorMessage) ? "订单支付失败" : errorMessage);
+            ToastUtils2.showShortToast(BaseSdkApplication.appContext, TextUtils.isEmpty(errorMessage) ? "订单支付失败" : errorMessage);
         }
         TAG();
     }

@@ -14,10 +14,6 @@ public class QfqBaseInitializer {
         listeners.add(listener);
     }
 
-    public static boolean isPrivacyConfirmed() {
-        return privacyConfirmed;
-    }
-
     public static void notifyPrivacyConfirm() {
         List<Runnable> copy;
         synchronized (QfqBaseInitializer.class) {

@@ -31,14 +31,6 @@ public class QfqStatistics {
         return this;
     }
 
-    public String getEvent() {
-        return event;
-    }
-
-    public JSONObject getParams() {
-        return params;
-    }
-
     public void send() {
         Log.i(TAG, event + " " + params);
     }

@@ -2,19 +2,15 @@ package vch.qqf.common.utils;
 
 import android.text.TextUtils;
 
-import com.google.gson.Gson;
-
 import java.lang.reflect.Type;
 import java.util.Locale;
 
 import app.util3.JsonUtil;
 
 /**
- * String and JSON helpers (JSON through Gson; parsing as app.util3.JsonUtil does).
+ * String and JSON helpers (JSON through app.util3.JsonUtil).
  */
 public class QfqStringUtil {
-    private static final Gson GSON = new Gson();
-
     public static String format(String format, Object... args) {
         return String.format(Locale.getDefault(), format, args);
     }
@@ -24,10 +20,7 @@ public class QfqStringUtil {
     }
 
     public static String toJson(Object object) {
-        if (object == null) {
-            return null;
-        }
-        return GSON.toJson(object);
+        return object == null ? null : JsonUtil.toJson(object);
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {

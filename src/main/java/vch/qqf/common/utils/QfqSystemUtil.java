@@ -3,24 +3,16 @@ package vch.qqf.common.utils;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Process;
+
+import app.profile.AppInfo;
 
 public class QfqSystemUtil {
 
     public static String getMetaData(Context context, String key) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            if (info.metaData != null && info.metaData.get(key) != null) {
-                return String.valueOf(info.metaData.get(key));
-            }
-        } catch (Exception e) {
-            // no meta data
-        }
-        return "";
+        String value = AppInfo.getMetaData(context, key);
+        return value == null ? "" : value;
     }
 
     public static String getProcessName(Context context) {

@@ -19,7 +19,6 @@ import vch.qqf.common.QfqBaseInitializer;
 public abstract class CommonApplication extends BaseSdkApplication {
     private WeakReference<Activity> topActivity;
     private SplashConfig splashConfig;
-    private UpdateConfig updateConfig;
 
     @Override
     public void onCreate() {
@@ -45,13 +44,6 @@ public abstract class CommonApplication extends BaseSdkApplication {
 
     public UpdateConfig createUpdateConfig() {
         return new UpdateConfig();
-    }
-
-    public UpdateConfig getUpdateConfig() {
-        if (updateConfig == null) {
-            updateConfig = createUpdateConfig();
-        }
-        return updateConfig;
     }
 
     /** The floating window's callback: BaseSdkApplication registers the floating window with it. */

@@ -1,7 +1,6 @@
 package vch.qqf.common_library.view;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -14,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardBaseDialog;
 
 /**
  * The floating red packet of the main screen: hidden until {@link #show()}; a tap opens the check-in
@@ -32,9 +32,7 @@ public class QfqFloatPacketView extends AppCompatTextView {
         setTextColor(Color.parseColor("#FFF3C4"));
         setBackgroundColor(Color.parseColor("#E8412C"));
         setVisibility(GONE);
-        QfqFunctionUtil.setClickEvent(this, () -> getContext().startActivity(
-                new Intent(getContext(), QfqCheckInRewardV2Dialog.class)
-                        .addFlags(getContext() instanceof android.app.Activity ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK)));
+        QfqFunctionUtil.setClickEvent(this, () -> QfqRewardBaseDialog.launch(getContext(), QfqCheckInRewardV2Dialog.class, null, null, null));
     }
 
     public void bindLifecycle(Lifecycle lifecycle) {

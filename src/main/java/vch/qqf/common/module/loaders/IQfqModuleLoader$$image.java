@@ -10,8 +10,6 @@ import vch.qqf.image.module.ImageFragmentModule;
 public class IQfqModuleLoader$$image {
 
     public void loadInto(HashMap<String, Class> map) {
-        for (String id : ImageFragmentModule.class.getAnnotation(annotation.ModuleIds.class).ids()) {
-            map.put(id, ImageFragmentModule.class);
-        }
+        ModuleRoutes.put(map, ImageFragmentModule.class);
     }
 }

@@ -17,14 +17,7 @@ import app.fragment.module.WeightModule;
 public class IQfqModuleLoader$$z_common_library {
 
     public void loadInto(HashMap<String, Class> map) {
-        map.put("native_about_us", AboutUsModule.class);
-        map.put("native_camera_zoom", CameraZoomModule.class);
-        map.put("native_font_zoom", FontZoomModule.class);
-        map.put("native_habit", HabitModule.class);
-        map.put("QFQ_MINE", MineModule.class);
-        map.put("QFQ_SETTING", SettingModule.class);
-        map.put("native_netflow_setting", SettingModule.class);
-        map.put("native_slewing", SlewingModule.class);
-        map.put("native_weight", WeightModule.class);
+        ModuleRoutes.put(map, AboutUsModule.class, CameraZoomModule.class, FontZoomModule.class, HabitModule.class,
+                MineModule.class, SettingModule.class, SlewingModule.class, WeightModule.class);
     }
 }

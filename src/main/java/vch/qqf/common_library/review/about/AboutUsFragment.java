@@ -2,6 +2,8 @@ package vch.qqf.common_library.review.about;
 
 import android.widget.TextView;
 
+import app.profile.AppInfo;
+
 import vch.qqf.common_library.review.ReviewPageFragment;
 
 public class AboutUsFragment extends ReviewPageFragment {
@@ -13,10 +15,7 @@ public class AboutUsFragment extends ReviewPageFragment {
 
     @Override
     public String getText(TextView view) {
-        try {
-            return view.getContext().getPackageManager().getPackageInfo(view.getContext().getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            return "";
-        }
+        String versionName = AppInfo.getVersionName(view.getContext());
+        return versionName == null ? "" : versionName;
     }
 }

@@ -101,7 +101,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             if ((effectImage != null && effectImage.getVisibility() == View.VISIBLE)) {
                 prepareMask(maskView);
             } else
-                ToastUtils2.showShortToast(BaseSdkApplication.instance, "请先选择特效");
+                ToastUtils2.showShortToast(BaseSdkApplication.appContext, "请先选择特效");
         });
     }
 

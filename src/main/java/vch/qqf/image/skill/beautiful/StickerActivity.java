@@ -88,7 +88,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                 return;
             }
             if (!containerView.hasStickers()) {
-                ToastUtils2.showShortToast(BaseSdkApplication.instance, "请至少选择一款贴纸");
+                ToastUtils2.showShortToast(BaseSdkApplication.appContext, "请至少选择一款贴纸");
                 return;
             }
             // The selection is cleared before the container is handed to prepareMask.
