@@ -9,10 +9,8 @@ import android.os.Looper;
  */
 public class Relauncher {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
-    private static Application application;
 
     public static void start(Application app) {
-        application = app;
     }
 
     public static void scheduleRun(Runnable step) {

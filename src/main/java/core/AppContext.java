@@ -1,8 +1,5 @@
 package core;
 
-import android.annotation.SuppressLint;
-import android.provider.Settings;
-
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -14,6 +11,7 @@ import java.util.List;
 import app.core.BaseSdkApplication;
 import app.reward.model.ApiResponse;
 import app.sdk.core.model.EdpResponse;
+import app.util3.StringUtils2;
 
 /**
  * The signed-in user's session as the reward screens read it: the user reply with its coin/cash extension,
@@ -71,9 +69,8 @@ public class AppContext {
         return response != null && response.ext != null ? response.ext.getUid() : null;
     }
 
-    @SuppressLint("HardwareIds")
     public String getDeviceId() {
-        return Settings.Secure.getString(BaseSdkApplication.instance.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return StringUtils2.getAndroidId(BaseSdkApplication.instance);
     }
 
     /** The user's coins (10000 coins are one yuan). */

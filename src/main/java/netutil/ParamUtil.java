@@ -1,10 +1,9 @@
 package netutil;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.TreeMap;
+
+import app.util3.UrlUtils;
 
 /** Request-parameter signing: the MD5 (hex) of the key-sorted "key=value" pairs joined by '&', added as "sign". */
 public class ParamUtil {
@@ -22,19 +21,6 @@ public class ParamUtil {
             }
             text.append(entry.getKey()).append('=').append(entry.getValue());
         }
-        params.put(SIGN_KEY, md5(text.toString()));
-    }
-
-    private static String md5(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b & 0xff));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        params.put(SIGN_KEY, UrlUtils.computeHash(text.toString()));
     }
 }

@@ -79,7 +79,6 @@ public class AdUtils {
         return android.os.Build.MANUFACTURER;
     }
 
-    private static String userId;
 
     public static int getTurn2() {
         AdConfigWrapper.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -168,9 +167,8 @@ public class AdUtils {
         return new AdLauncher();
     }
 
-    /** The id the last dialog ad answered under. */
+    /** The id the last dialog ad answered under: nothing here reads it. */
     public static void setUserId(String id) {
-        userId = id;
     }
 
     /** Plays the reward video of the ad code. */

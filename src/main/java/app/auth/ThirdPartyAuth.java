@@ -1,13 +1,13 @@
 package app.auth;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.AuthTask;
 
 import java.util.Map;
+
+import app.util3.ThreadUtil;
 
 /**
  * Authorization with a third-party account (channel type 2: Alipay). The result is delivered on the main
@@ -17,8 +17,6 @@ public class ThirdPartyAuth {
     public static final int CHANNEL_ALIPAY = 2;
 
     private static final ThirdPartyAuth INSTANCE = new ThirdPartyAuth();
-
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static ThirdPartyAuth getInstance() {
         return INSTANCE;
@@ -33,17 +31,17 @@ public class ThirdPartyAuth {
             callback.onResult(false, "授权信息缺失");
             return;
         }
-        new Thread(() -> {
+        ThreadUtil.execute(() -> {
             Map<String, String> result = new AuthTask(activity).authV2(authInfo, true);
             String authCode = parseAuthCode(result);
-            mainHandler.post(() -> {
+            ThreadUtil.runOnMainThread(() -> {
                 if (authCode != null) {
                     callback.onResult(true, authCode);
                 } else {
                     callback.onResult(false, "授权失败");
                 }
             });
-        }).start();
+        });
     }
 
     /** Alipay answers resultStatus 9000 and a result "k=v&k=v" with result_code 200 and the auth_code. */

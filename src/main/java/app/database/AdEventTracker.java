@@ -22,7 +22,6 @@ public class AdEventTracker {
 
     // 每条为 {展示时间, 广告类型}
     private final List<long[]> shows = new ArrayList<>();
-    private int clicks;
     private boolean initialized;
 
     public static AdEventTracker getInstance() {
@@ -59,7 +58,6 @@ public class AdEventTracker {
     }
 
     public synchronized void trackClick(String requestId, int type, String platform) {
-        clicks++;
     }
 
     // 开屏广告在 [start, end) 毫秒内的展示次数

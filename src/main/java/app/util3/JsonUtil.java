@@ -4,6 +4,9 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.lang.reflect.Type;
 
 /**
@@ -29,6 +32,15 @@ public class JsonUtil {
 
     public static String toJson(Object obj) {
         return GSON.toJson(obj);
+    }
+
+    /** The object's fields as a JSONObject; an empty one when Gson's output doesn't parse. */
+    public static JSONObject toJsonObject(Object obj) {
+        try {
+            return new JSONObject(GSON.toJson(obj));
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
     }
 
     public static boolean isEmptyValue(String value) {

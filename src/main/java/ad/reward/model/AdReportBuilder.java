@@ -7,10 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import com.google.gson.Gson;
-
-import org.json.JSONObject;
-
 import ad.reward.model.report.AdReportData;
 
 import app.util3.JsonUtil;
@@ -222,7 +218,7 @@ public class AdReportBuilder {
             adReportData.setCollectInfo(collectInfo);
             logStep("", 1813953976);
             adReportData.setPlayAgain(playAgain);
-            HttpRequestClient.getInstance().recordEvent(null, new JSONObject(new Gson().toJson(adReportData)));
+            HttpRequestClient.getInstance().recordEvent(null, adReportData.toJsonObj());
 
         } catch (Exception e) {
             e.printStackTrace();

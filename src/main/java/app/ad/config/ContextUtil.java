@@ -4,17 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import java.lang.ref.WeakReference;
-
 /**
- * Tells whether a context can still show UI (an Activity that is finishing or destroyed can't), and holds
- * the main screen that MainActivity registers.
+ * Tells whether a context can still show UI (an Activity that is finishing or destroyed can't). The main screen
+ * that MainActivity registers is read by nothing here.
  */
 public class ContextUtil {
-    private static WeakReference<Activity> registered = new WeakReference<>(null);
-
     public static void register(Activity activity) {
-        registered = new WeakReference<>(activity);
     }
 
     public static boolean isContextInvalid(Context context) {

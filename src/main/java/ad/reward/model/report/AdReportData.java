@@ -1,9 +1,8 @@
 package ad.reward.model.report;
 
-import com.google.gson.Gson;
-
-import org.json.JSONException;
 import org.json.JSONObject;
+
+import app.util3.JsonUtil;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -95,10 +94,6 @@ public class AdReportData implements Serializable {
 
     /** The report as the JSON body the report endpoint takes. */
     public JSONObject toJsonObj() {
-        try {
-            return new JSONObject(new Gson().toJson(this));
-        } catch (JSONException e) {
-            return new JSONObject();
-        }
+        return JsonUtil.toJsonObject(this);
     }
 }

@@ -1,9 +1,8 @@
 package ad.reward.model.report;
 
-import com.google.gson.Gson;
-
-import org.json.JSONException;
 import org.json.JSONObject;
+
+import app.util3.JsonUtil;
 
 import java.io.Serializable;
 
@@ -11,10 +10,6 @@ import java.io.Serializable;
 public class EventPayload implements Serializable {
 
     public JSONObject toJsonObj() {
-        try {
-            return new JSONObject(new Gson().toJson(this));
-        } catch (JSONException e) {
-            return new JSONObject();
-        }
+        return JsonUtil.toJsonObject(this);
     }
 }

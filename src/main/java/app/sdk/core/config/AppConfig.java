@@ -57,7 +57,6 @@ public class AppConfig {
 
     private Application application;
     private AdConfig2 adConfig;
-    private CustomConfig customConfig;
     private final AppConfigData config = new AppConfigData();
     private final List<Listener> listeners = new ArrayList<>();
     private final List<ResultCallback> stateListeners = new ArrayList<>();
@@ -81,7 +80,6 @@ public class AppConfig {
     }
 
     public void applyCustomConfig(CustomConfig customConfig) {
-        this.customConfig = customConfig;
     }
 
     public void onAppReady(Application application) {
