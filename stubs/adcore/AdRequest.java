@@ -11,23 +11,17 @@ public class AdRequest {
     }
 
     public String getPositionId() { return builder.positionId; }
-    public int getTimeout() { return builder.timeout; }
-    public int getSlotType() { return builder.slotType; }
-    public BackUrlInfo getBackUrlInfo() { return builder.backUrlInfo; }
 
     public static class Builder {
         private final String positionId;
-        private int timeout = 3000;
-        private int slotType;
-        private BackUrlInfo backUrlInfo;
 
         public Builder(String positionId) {
             this.positionId = positionId;
         }
 
-        public Builder setTimeout(int timeout) { this.timeout = timeout; return this; }
-        public Builder setSlotType(int slotType) { this.slotType = slotType; return this; }
-        public Builder setBackUrlInfo(BackUrlInfo info) { this.backUrlInfo = info; return this; }
+        public Builder setTimeout(int timeout) { return this; }
+        public Builder setSlotType(int slotType) { return this; }
+        public Builder setBackUrlInfo(BackUrlInfo info) { return this; }
 
         public AdRequest build() {
             return new AdRequest(this);

@@ -4,6 +4,8 @@ package security;
 import android.content.Context;
 import android.provider.Settings;
 
+import com.blankj.utilcode.util.ConvertUtils;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
@@ -19,11 +21,7 @@ public final class SecuritySdk {
         String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         byte[] digest = MessageDigest.getInstance("SHA-256").digest((builder.name + "|" + builder.channel + "|"
                 + builder.token + "|" + builder.env + "|" + deviceId).getBytes(StandardCharsets.UTF_8));
-        StringBuilder hex = new StringBuilder();
-        for (byte b : digest) {
-            hex.append(String.format("%02x", b));
-        }
-        token = hex.toString();
+        token = ConvertUtils.bytes2HexString(digest, false);
     }
 
     public static synchronized String getToken() {

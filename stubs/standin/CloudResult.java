@@ -2,9 +2,9 @@
 package standin;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.UUID;
 
 public final class CloudResult {
@@ -21,19 +21,10 @@ public final class CloudResult {
     /** Copies the input into the results folder and answers its file URL. */
     public static String keep(InputStream input) throws IOException {
         File out = new File(folder("aliyun-results"), UUID.randomUUID() + ".jpg");
-        try (InputStream in = input; FileOutputStream os = new FileOutputStream(out)) {
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) > 0) {
-                os.write(buf, 0, n);
-            }
+        try (InputStream in = input) {
+            Files.copy(in, out.toPath());
         }
         return "file://" + out.getAbsolutePath();
-    }
-
-    /** The URL of an image result: an uploaded input is kept, a URL input is the result as it is. */
-    public static String imageUrl(String imageURL, InputStream imageObject) throws IOException {
-        return imageObject != null ? keep(imageObject) : imageURL;
     }
 
     /** The body of an image service's answer: its request id and the result image. */

@@ -5,25 +5,21 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 public class AdRequest {
     private final String positionId;
-    private final BackUrlInfo backUrlInfo;
 
     private AdRequest(Builder b) {
         positionId = b.positionId;
-        backUrlInfo = b.backUrlInfo;
     }
 
     public String getPositionId() { return positionId; }
-    public BackUrlInfo getBackUrlInfo() { return backUrlInfo; }
 
     public static class Builder {
         private final String positionId;
-        private BackUrlInfo backUrlInfo;
 
         public Builder(String positionId) {
             this.positionId = positionId;
         }
 
-        public Builder setBackUrlInfo(BackUrlInfo info) { this.backUrlInfo = info; return this; }
+        public Builder setBackUrlInfo(BackUrlInfo info) { return this; }
 
         public AdRequest build() {
             return new AdRequest(this);

@@ -8,7 +8,6 @@ import com.aliyun.tea.TeaException;
 import com.aliyun.teaopenapi.models.Config;
 import com.aliyun.teautil.models.RuntimeOptions;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Arrays;
 
@@ -23,41 +22,44 @@ public class Client {
     }
 
     public FaceMakeupResponse faceMakeup(FaceMakeupRequest request) throws Exception {
-        return new FaceMakeupResponse(CloudResult.imageUrl(request.imageURL, null));
+        return new FaceMakeupResponse(request.imageURL);
     }
 
     public FaceMakeupResponse faceMakeupAdvance(FaceMakeupAdvanceRequest request, RuntimeOptions runtime) throws Exception {
-        return new FaceMakeupResponse(CloudResult.imageUrl(null, request.imageURLObject));
+        return new FaceMakeupResponse(CloudResult.keep(request.imageURLObject));
     }
 
     public FaceBeautyResponse faceBeauty(FaceBeautyRequest request) throws Exception {
-        return new FaceBeautyResponse(CloudResult.imageUrl(request.imageURL, null));
+        return new FaceBeautyResponse(request.imageURL);
     }
 
     public FaceBeautyResponse faceBeautyAdvance(FaceBeautyAdvanceRequest request, RuntimeOptions runtime) throws Exception {
-        return new FaceBeautyResponse(CloudResult.imageUrl(null, request.imageURLObject));
+        return new FaceBeautyResponse(CloudResult.keep(request.imageURLObject));
     }
 
     public FaceTidyupResponse faceTidyup(FaceTidyupRequest request) throws Exception {
-        return new FaceTidyupResponse(CloudResult.imageUrl(request.imageURL, null));
+        return new FaceTidyupResponse(request.imageURL);
     }
 
     public FaceTidyupResponse faceTidyupAdvance(FaceTidyupAdvanceRequest request, RuntimeOptions runtime) throws Exception {
-        return new FaceTidyupResponse(CloudResult.imageUrl(null, request.imageURLObject));
+        return new FaceTidyupResponse(CloudResult.keep(request.imageURLObject));
     }
 
     public EnhanceFaceResponse enhanceFaceAdvance(EnhanceFaceAdvanceRequest request, RuntimeOptions runtime) throws Exception {
-        return new EnhanceFaceResponse(CloudResult.imageUrl(null, request.imageURLObject));
+        return new EnhanceFaceResponse(CloudResult.keep(request.imageURLObject));
     }
 
     public GenerateHumanAnimeStyleResponse generateHumanAnimeStyleAdvance(GenerateHumanAnimeStyleAdvanceRequest request,
                                                                           RuntimeOptions runtime) throws Exception {
-        return new GenerateHumanAnimeStyleResponse(CloudResult.imageUrl(null, request.imageURLObject));
+        return new GenerateHumanAnimeStyleResponse(CloudResult.keep(request.imageURLObject));
     }
 
     /** An input that decodes as an image has one face, the whole image; anything else has none. */
     public DetectFaceResponse detectFaceAdvance(DetectFaceAdvanceRequest request, RuntimeOptions runtime) throws Exception {
-        byte[] bytes = readAll(request.imageURLObject);
+        byte[] bytes;
+        try (InputStream in = request.imageURLObject) {
+            bytes = in.readAllBytes();
+        }
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
@@ -65,17 +67,5 @@ public class Client {
             throw new TeaException("InvalidImage.NotFoundFace", "no face found in the image");
         }
         return new DetectFaceResponse(Arrays.asList(0, 0, options.outWidth, options.outHeight), 100f);
-    }
-
-    private static byte[] readAll(InputStream input) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (InputStream in = input) {
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) > 0) {
-                out.write(buf, 0, n);
-            }
-        }
-        return out.toByteArray();
     }
 }

@@ -17,6 +17,6 @@ public class Client {
     }
 
     public SegmentBodyResponse segmentBodyAdvance(SegmentBodyAdvanceRequest request, RuntimeOptions runtime) throws Exception {
-        return new SegmentBodyResponse(CloudResult.imageUrl(null, request.imageURLObject));
+        return new SegmentBodyResponse(CloudResult.keep(request.imageURLObject));
     }
 }

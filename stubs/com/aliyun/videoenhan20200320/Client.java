@@ -33,9 +33,9 @@ public class Client {
         String requestId = UUID.randomUUID().toString();
         String video = request.jobId == null ? null : JOBS.get(request.jobId);
         if (video == null) {
-            return new GetAsyncJobResultResponse(requestId, request.jobId, "PROCESS_FAILED", null, "job not found: " + request.jobId);
+            return new GetAsyncJobResultResponse(requestId, "PROCESS_FAILED", null, "job not found: " + request.jobId);
         }
         String result = new JSONObject().put("videoUrl", video).toString();
-        return new GetAsyncJobResultResponse(requestId, request.jobId, "PROCESS_SUCCESS", result, null);
+        return new GetAsyncJobResultResponse(requestId, "PROCESS_SUCCESS", result, null);
     }
 }

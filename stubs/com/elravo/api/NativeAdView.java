@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private View customView;
     private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
@@ -14,13 +13,11 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setCustomView(View view) {
-        this.customView = view;
     }
 
     public void setNativeAd(NativeAd ad) {
         this.nativeAd = ad;
     }
 
-    public View getCustomView() { return customView; }
     public NativeAd getNativeAd() { return nativeAd; }
 }

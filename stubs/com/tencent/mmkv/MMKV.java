@@ -77,9 +77,6 @@ public class MMKV {
 
     public boolean encode(String key, boolean value) { return put(key, value); }
     public boolean encode(String key, int value) { return put(key, value); }
-    public boolean encode(String key, long value) { return put(key, value); }
-    public boolean encode(String key, float value) { return put(key, (double) value); }
-    public boolean encode(String key, double value) { return put(key, value); }
 
     public boolean encode(String key, String value) {
         if (value == null) {
@@ -103,18 +100,6 @@ public class MMKV {
         return v instanceof Number ? ((Number) v).intValue() : defaultValue;
     }
 
-    public long decodeLong(String key) { return decodeLong(key, 0L); }
-
-    public long decodeLong(String key, long defaultValue) {
-        Object v = get(key);
-        return v instanceof Number ? ((Number) v).longValue() : defaultValue;
-    }
-
-    public float decodeFloat(String key, float defaultValue) {
-        Object v = get(key);
-        return v instanceof Number ? ((Number) v).floatValue() : defaultValue;
-    }
-
     public String decodeString(String key) { return decodeString(key, null); }
 
     public String decodeString(String key, String defaultValue) {
@@ -122,12 +107,8 @@ public class MMKV {
         return v instanceof String ? (String) v : defaultValue;
     }
 
-    public synchronized boolean containsKey(String key) {
+    public synchronized boolean contains(String key) {
         return values.containsKey(key);
-    }
-
-    public boolean contains(String key) {
-        return containsKey(key);
     }
 
     public synchronized void removeValueForKey(String key) {

@@ -19,8 +19,4 @@ public class PayTask {
         result.put("memo", "payment cancelled");
         return result;
     }
-
-    public String getVersion() {
-        return "stand-in";
-    }
 }

@@ -37,7 +37,6 @@ public class DetectFaceResponse {
         }
 
         public List<Integer> getFaceRectangles() { return faceRectangles; }
-        public Qualities getQualities() { return qualities; }
     }
 
     public static class Qualities {

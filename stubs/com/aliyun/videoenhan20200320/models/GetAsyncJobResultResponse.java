@@ -4,8 +4,8 @@ package com.aliyun.videoenhan20200320.models;
 public class GetAsyncJobResultResponse {
     private final Body body;
 
-    public GetAsyncJobResultResponse(String requestId, String jobId, String status, String result, String errorMessage) {
-        body = new Body(requestId, new Data(jobId, status, result, errorMessage));
+    public GetAsyncJobResultResponse(String requestId, String status, String result, String errorMessage) {
+        body = new Body(requestId, new Data(status, result, errorMessage));
     }
 
     public Body getBody() {
@@ -26,19 +26,16 @@ public class GetAsyncJobResultResponse {
     }
 
     public static class Data {
-        private final String jobId;
         private final String status;
         private final String result;
         private final String errorMessage;
 
-        Data(String jobId, String status, String result, String errorMessage) {
-            this.jobId = jobId;
+        Data(String status, String result, String errorMessage) {
             this.status = status;
             this.result = result;
             this.errorMessage = errorMessage;
         }
 
-        public String getJobId() { return jobId; }
         public String getStatus() { return status; }
         public String getResult() { return result; }
         public String getErrorMessage() { return errorMessage; }

@@ -6,17 +6,10 @@ import android.content.Context;
 import java.util.Map;
 
 public final class ATSDK {
-    private static String appId;
-
     private ATSDK() {
     }
 
     public static void init(Context context, String id, String appKey) {
-        appId = id;
-    }
-
-    public static boolean isInited() {
-        return appId != null;
     }
 
     public static void initCustomMap(Map<String, Object> customMap) {

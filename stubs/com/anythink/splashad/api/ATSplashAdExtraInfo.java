@@ -2,8 +2,4 @@
 package com.anythink.splashad.api;
 
 public class ATSplashAdExtraInfo {
-    /** 2: the countdown ended (the placeholder closes itself). */
-    public int getDismissType() {
-        return 2;
-    }
 }

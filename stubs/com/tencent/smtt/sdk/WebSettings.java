@@ -16,7 +16,6 @@ public class WebSettings {
     }
 
     public void setJavaScriptEnabled(boolean flag) { settings.setJavaScriptEnabled(flag); }
-    public boolean getJavaScriptEnabled() { return settings.getJavaScriptEnabled(); }
     public void setUseWideViewPort(boolean use) { settings.setUseWideViewPort(use); }
     public void setLoadWithOverviewMode(boolean overview) { settings.setLoadWithOverviewMode(overview); }
     public void setAllowFileAccess(boolean allow) { settings.setAllowFileAccess(allow); }
@@ -29,6 +28,4 @@ public class WebSettings {
     public void setMixedContentMode(int mode) { settings.setMixedContentMode(mode); }
     public void setBlockNetworkImage(boolean flag) { settings.setBlockNetworkImage(flag); }
     public void setTextZoom(int textZoom) { settings.setTextZoom(textZoom); }
-    public void setUserAgentString(String ua) { settings.setUserAgentString(ua); }
-    public String getUserAgentString() { return settings.getUserAgentString(); }
 }

@@ -59,24 +59,12 @@ public class WebView extends FrameLayout {
         return settings;
     }
 
-    public int getWebScrollY() {
-        return webView.getScrollY();
-    }
-
     public void loadUrl(String url) {
         webView.loadUrl(url);
     }
 
     public void loadUrl(String url, Map<String, String> headers) {
         webView.loadUrl(url, headers);
-    }
-
-    public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
-        webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
-    }
-
-    public void evaluateJavascript(String script, ValueCallback<String> callback) {
-        webView.evaluateJavascript(script, callback);
     }
 
     public String getUrl() { return webView.getUrl(); }
@@ -99,10 +87,6 @@ public class WebView extends FrameLayout {
     @SuppressLint({"JavascriptInterface", "AddJavascriptInterface"})
     public void addJavascriptInterface(Object object, String name) {
         webView.addJavascriptInterface(object, name);
-    }
-
-    public void removeJavascriptInterface(String name) {
-        webView.removeJavascriptInterface(name);
     }
 
     public void setDownloadListener(DownloadListener listener) {

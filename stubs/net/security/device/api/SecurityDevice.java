@@ -4,6 +4,8 @@ package net.security.device.api;
 import android.content.Context;
 import android.provider.Settings;
 
+import com.blankj.utilcode.util.ConvertUtils;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
@@ -45,12 +47,8 @@ public final class SecurityDevice {
 
     private static String sha256(String text) {
         try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            return ConvertUtils.bytes2HexString(
+                    MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)), false);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

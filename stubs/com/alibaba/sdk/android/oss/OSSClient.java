@@ -11,7 +11,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.security.MessageDigest;
 import java.util.UUID;
 
 /** Buckets are folders under the app's files dir (oss/<bucket>/<key>); an object's URL is its file URL. */
@@ -48,16 +47,9 @@ public class OSSClient {
         try {
             target.getParentFile().mkdirs();
             Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            byte[] md5 = MessageDigest.getInstance("MD5").digest(Files.readAllBytes(target.toPath()));
-            StringBuilder eTag = new StringBuilder();
-            for (byte b : md5) {
-                eTag.append(String.format("%02X", b));
-            }
-            return new PutObjectResult(UUID.randomUUID().toString(), eTag.toString());
+            return new PutObjectResult(UUID.randomUUID().toString());
         } catch (IOException e) {
             throw new ClientException("upload of " + source + " failed", e);
-        } catch (Exception e) {
-            throw new ClientException(e.getMessage(), e);
         }
     }
 

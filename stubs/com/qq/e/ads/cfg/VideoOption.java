@@ -2,41 +2,18 @@
 package com.qq.e.ads.cfg;
 
 public class VideoOption {
-    private final int autoPlayPolicy;
-    private final boolean autoPlayMuted;
-    private final boolean detailPageMuted;
-    private final boolean enableDetailPage;
-    private final boolean enableUserControl;
-
-    private VideoOption(Builder b) {
-        autoPlayPolicy = b.autoPlayPolicy;
-        autoPlayMuted = b.autoPlayMuted;
-        detailPageMuted = b.detailPageMuted;
-        enableDetailPage = b.enableDetailPage;
-        enableUserControl = b.enableUserControl;
+    private VideoOption() {
     }
 
-    public int getAutoPlayPolicy() { return autoPlayPolicy; }
-    public boolean isAutoPlayMuted() { return autoPlayMuted; }
-    public boolean isDetailPageMuted() { return detailPageMuted; }
-    public boolean isEnableDetailPage() { return enableDetailPage; }
-    public boolean isEnableUserControl() { return enableUserControl; }
-
     public static final class Builder {
-        private int autoPlayPolicy = 1;
-        private boolean autoPlayMuted = true;
-        private boolean detailPageMuted;
-        private boolean enableDetailPage = true;
-        private boolean enableUserControl;
-
-        public Builder setAutoPlayPolicy(int policy) { autoPlayPolicy = policy; return this; }
-        public Builder setAutoPlayMuted(boolean muted) { autoPlayMuted = muted; return this; }
-        public Builder setDetailPageMuted(boolean muted) { detailPageMuted = muted; return this; }
-        public Builder setEnableDetailPage(boolean enable) { enableDetailPage = enable; return this; }
-        public Builder setEnableUserControl(boolean enable) { enableUserControl = enable; return this; }
+        public Builder setAutoPlayPolicy(int policy) { return this; }
+        public Builder setAutoPlayMuted(boolean muted) { return this; }
+        public Builder setDetailPageMuted(boolean muted) { return this; }
+        public Builder setEnableDetailPage(boolean enable) { return this; }
+        public Builder setEnableUserControl(boolean enable) { return this; }
 
         public VideoOption build() {
-            return new VideoOption(this);
+            return new VideoOption();
         }
     }
 }

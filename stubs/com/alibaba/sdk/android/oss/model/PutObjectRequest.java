@@ -5,7 +5,6 @@ public class PutObjectRequest {
     private final String bucketName;
     private final String objectKey;
     private final String uploadFilePath;
-    private ObjectMetadata metadata;
 
     public PutObjectRequest(String bucketName, String objectKey, String uploadFilePath) {
         this.bucketName = bucketName;
@@ -16,6 +15,5 @@ public class PutObjectRequest {
     public String getBucketName() { return bucketName; }
     public String getObjectKey() { return objectKey; }
     public String getUploadFilePath() { return uploadFilePath; }
-    public ObjectMetadata getMetadata() { return metadata; }
-    public void setMetadata(ObjectMetadata metadata) { this.metadata = metadata; }
+    public void setMetadata(ObjectMetadata metadata) { }
 }

@@ -3,13 +3,10 @@ package com.alibaba.sdk.android.oss.model;
 
 public class PutObjectResult {
     private final String requestId;
-    private final String eTag;
 
-    public PutObjectResult(String requestId, String eTag) {
+    public PutObjectResult(String requestId) {
         this.requestId = requestId;
-        this.eTag = eTag;
     }
 
     public String getRequestId() { return requestId; }
-    public String getETag() { return eTag; }
 }

@@ -6,16 +6,11 @@ import java.util.Map;
 
 public class MediationAdSlot {
     private final Map<String, Object> extraObject = new HashMap<>();
-    private MediationSplashRequestInfo splashRequestInfo;
     private String rewardName;
     private int rewardAmount;
 
     public Map<String, Object> getExtraObject() {
         return extraObject;
-    }
-
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return splashRequestInfo;
     }
 
     public String getRewardName() {
@@ -65,7 +60,6 @@ public class MediationAdSlot {
         }
 
         public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
-            slot.splashRequestInfo = info;
             return this;
         }
 

@@ -19,6 +19,4 @@ public class MediationAdEcpmInfo {
     public String getSlotId() { return slotId; }
     public String getEcpm() { return ecpm; }
     public String getRequestId() { return requestId; }
-    public String getLevelTag() { return ""; }
-    public int getReqBiddingType() { return 0; }
 }

@@ -6,22 +6,18 @@ import java.util.List;
 
 public class AdSlotParam {
     private final List<String> adIds;
-    private final int deviceType;
     private final int orientation;
 
     private AdSlotParam(Builder b) {
         adIds = b.adIds;
-        deviceType = b.deviceType;
         orientation = b.orientation;
     }
 
     public List<String> getAdIds() { return adIds; }
-    public int getDeviceType() { return deviceType; }
     public int getOrientation() { return orientation; }
 
     public static class Builder {
         private List<String> adIds = new ArrayList<>();
-        private int deviceType;
         private int orientation;
 
         public Builder setAdIds(List<String> adIds) {
@@ -30,7 +26,6 @@ public class AdSlotParam {
         }
 
         public Builder setDeviceType(int deviceType) {
-            this.deviceType = deviceType;
             return this;
         }
 

@@ -14,26 +14,22 @@ import java.util.List;
 public abstract class MediationCustomNativeAd {
     private String title;
     private String description;
-    private String iconUrl;
     private String source;
     private String imageUrl;
-    private int imageWidth;
-    private int imageHeight;
     private List<String> imageList;
     private int adImageMode;
     private int interactionType;
     private MediationNativeAdAppInfo appInfo;
     private int shows;
     private int clicks;
-    private boolean videoCompleted;
 
     public void setTitle(String title) { this.title = title; }
     public void setDescription(String description) { this.description = description; }
-    public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
+    public void setIconUrl(String iconUrl) { }
     public void setSource(String source) { this.source = source; }
     public void setImageUrl(String imageUrl) { this.imageUrl = imageUrl; }
-    public void setImageWidth(int imageWidth) { this.imageWidth = imageWidth; }
-    public void setImageHeight(int imageHeight) { this.imageHeight = imageHeight; }
+    public void setImageWidth(int imageWidth) { }
+    public void setImageHeight(int imageHeight) { }
     public void setImageList(List<String> imageList) { this.imageList = imageList; }
     public void setAdImageMode(int adImageMode) { this.adImageMode = adImageMode; }
     public void setInteractionType(int interactionType) { this.interactionType = interactionType; }
@@ -41,11 +37,8 @@ public abstract class MediationCustomNativeAd {
 
     public String getTitle() { return title; }
     public String getDescription() { return description; }
-    public String getIconUrl() { return iconUrl; }
     public String getSource() { return source; }
     public String getImageUrl() { return imageUrl; }
-    public int getImageWidth() { return imageWidth; }
-    public int getImageHeight() { return imageHeight; }
     public List<String> getImageList() { return imageList; }
     public int getAdImageMode() { return adImageMode; }
     public int getInteractionType() { return interactionType; }
@@ -56,13 +49,12 @@ public abstract class MediationCustomNativeAd {
     public final void callVideoStart() { }
     public final void callVideoPause() { }
     public final void callVideoResume() { }
-    public final void callVideoCompleted() { videoCompleted = true; }
+    public final void callVideoCompleted() { }
     public final void callVideoError(int code, String message) { }
     public final void callVideoProgressUpdate(long current, long duration) { }
 
     public int getShowCount() { return shows; }
     public int getClickCount() { return clicks; }
-    public boolean isVideoCompleted() { return videoCompleted; }
 
     public abstract void registerView(Activity activity, ViewGroup container, List<View> clickViews,
                                       List<View> creativeViews, List<View> directDownloadViews, MediationViewBinder viewBinder);
