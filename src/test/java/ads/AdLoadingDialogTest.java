@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.Gallery.await;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,14 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.payment.VipStatusManager;
-import stubserver.ApiServer;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
+import vch.qqf.image.Gallery;
 
 /**
  * The loading dialog of the editing pages (BaseSkillActivity): with the coin config loaded and ads allowed it counts
@@ -39,7 +39,7 @@ public class AdLoadingDialogTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
+        Gallery.useServer();
     }
 
     @After
@@ -53,10 +53,7 @@ public class AdLoadingDialogTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLoadingDialog dialog = new AdLoadingDialog(activity);
         VipStatusManager.getInstance().setLoaded(true); // as MainActivity does when the coin config is on
-        for (int i = 0; i < 200 && !VipStatusManager.getInstance().isAdsAllowed(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        await(VipStatusManager.getInstance()::isAdsAllowed);
         assertTrue(VipStatusManager.getInstance().isAdsAllowed());
 
         dialog.showAd("");

@@ -26,6 +26,8 @@ import ad.reward.model.AdSlotParams;
 import app.adinit.AdSdkManager;
 import app.ads.AdBanner;
 import app.ads3.FeedAdPresenter;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A feed ad that shows stores the winning channel and price; the next request of that ad type carries them for a day,
@@ -46,6 +48,7 @@ public class AdStatsCacheTest {
         config.setTemplate(template);
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", config);
 
+        List<String> events = new ArrayList<>();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         FeedAdPresenter feed = new FeedAdPresenter(new AdSlotParams.Builder().adCode("feed").adViewAcceptedSize(1080, 600).build(),
@@ -54,11 +57,13 @@ public class AdStatsCacheTest {
         assertTrue(AdStatsCache.loadCachedStats(type).isEmpty());
 
         feed.show(container, new AdBanner.AdEventListener() {
-            @Override public void onAdShow() { }
+            @Override public void onAdShow() { events.add("show"); }
             @Override public void onAdClicked() { }
-            @Override public void onError(int code, String msg) { }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
         });
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show"), events);
+        assertEquals(1, container.getChildCount());
         Map<String, String> stats = AdStatsCache.loadCachedStats(type);
         assertEquals(1, stats.size());
 

@@ -2,21 +2,21 @@ package ads2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static vch.qqf.image.Gallery.await;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.adinit.AdSdkManager;
 import app.ads.EventTracker;
-import stubserver.ApiServer;
 import vch.qqf.image.ImageApplication;
+import vch.qqf.image.Gallery;
 
 /**
  * Once the privacy is agreed the app sets the ad SDK up through the web-engine initializer and asks the server for
@@ -28,7 +28,7 @@ public class WebEngineInitializerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
+        Gallery.useServer();
     }
 
     @Test
@@ -42,10 +42,7 @@ public class WebEngineInitializerTest {
             @Override public void onStatus(int statusCode, String payload) { heard.add("failed " + statusCode); }
             @Override public void reset() { heard.add("ready"); }
         });
-        for (int i = 0; i < 200 && heard.isEmpty(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> !heard.isEmpty());
         assertEquals(List.of("failed -1"), heard);
     }
 }

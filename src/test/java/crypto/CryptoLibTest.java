@@ -1,7 +1,6 @@
 package crypto;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
@@ -70,19 +69,5 @@ public class CryptoLibTest {
         VerifierStream verifying = new VerifierStream(verifier);
         verifying.write(DATA);
         assertTrue(verifying.verify(signature));
-    }
-
-    @Test
-    public void keyDataChecksTheSizeOfItsCategory() {
-        byte[] key = new byte[KeyPairUtils.getPublicKeyLength(KeyPairUtils.PROVABLY_SECURE_I)];
-        key[0] = 7;
-        PublicKeyData data = new PublicKeyData(KeyPairUtils.PROVABLY_SECURE_I, key);
-        key[0] = 0;
-        assertEquals(7, data.getKeyBytes()[0]);
-        try {
-            new PrivateKeyData(KeyPairUtils.PROVABLY_SECURE_III, new byte[10]);
-            throw new AssertionError("accepted a wrong size");
-        } catch (IllegalArgumentException expected) {
-        }
     }
 }

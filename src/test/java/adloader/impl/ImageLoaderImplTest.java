@@ -2,6 +2,7 @@ package adloader.impl;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.Gallery.await;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -30,10 +31,7 @@ public class ImageLoaderImplTest {
         activity.setContentView(view);
         ColorDrawable red = new ColorDrawable(Color.RED);
         QfqImageUtil.getLoader().load(view, red);
-        for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> view.getDrawable() != null);
         Drawable shown = view.getDrawable();
         assertNotNull(shown);
 

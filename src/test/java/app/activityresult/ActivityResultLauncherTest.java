@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // ImageApplication is still left out of the build
+@Config(application = android.app.Application.class) // these tests need none of the app's start-up
 public class ActivityResultLauncherTest {
 
     @Test

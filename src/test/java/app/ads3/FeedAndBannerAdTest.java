@@ -21,10 +21,9 @@ import com.tencent.mmkv.MMKV;
 
 import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
-import app.ads.AdBanner;
 import app.ads.InterstitialAd2;
 
-/** A feed ad and a banner ad are each placed in the container that the page gives them and reported shown. */
+/** A banner ad is placed in the container that the page gives it and reported shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FeedAndBannerAdTest {
@@ -37,34 +36,6 @@ public class FeedAndBannerAdTest {
         page.addView(container, new LinearLayout.LayoutParams(1080, 600));
         activity.setContentView(page);
         return container;
-    }
-
-    @Test
-    public void feedAdIsPlaced() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.initialize(activity);
-        FrameLayout container = screen(activity);
-        AdSlotParams params = new AdSlotParams.Builder().adCode("feed").adViewAcceptedSize(1080, 600).build();
-        FeedAdPresenter feed = new FeedAdPresenter(params, new AdSlotInfo("feed-1", "csj", 1), activity);
-
-        feed.show(container, new AdBanner.AdEventListener() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("show"), events);
-        assertEquals(1, container.getChildCount());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.alipay;
 
 import static org.junit.Assert.assertEquals;
+import static vch.qqf.image.Gallery.await;
 
 import android.app.Activity;
 
@@ -12,13 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import stubserver.ApiServer;
 import vch.qqf.image.ImageApplication;
+import vch.qqf.image.Gallery;
 
 /** With no Alipay bound on the server, a withdraw click asks for authorization; a refusal is counted. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class AliPayBindManagerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
+        Gallery.useServer();
     }
 
     @Test
@@ -36,10 +36,7 @@ public class AliPayBindManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> answers = new ArrayList<>();
         AliPayBindManager.getInstance().onWithdrawClick(activity, answers::add);
-        for (int i = 0; i < 200 && answers.isEmpty(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> !answers.isEmpty());
 
         assertEquals(List.of(false), answers);
         assertEquals(1, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.Gallery.await;
 
 import android.app.Activity;
 import android.app.Application;
@@ -23,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,14 +33,11 @@ import app.defaults.SlotCounterStore;
 import app.dialog.OfflineWalkDialog;
 import app.dialog.WithdrawSuccessDialog;
 import app.download.DownloadService;
-import app.splash.PrivacyActivity;
 import app.ui.widget.LoadingViewFactory;
 import app.update2.UpdateDialog;
 import cylezo.flsrnq2.xwf8.aewtefb7.notsgubs0.update.UpdateModel;
-import stubserver.ApiServer;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.image.Gallery;
 
 /** The app's dialogs, the top notification and the ad loading view: what each shows, and what its buttons do. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,14 +45,7 @@ public class DialogsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
-    }
-
-    /** Behind the privacy page, as it stores the consent. */
-    private static void agree() {
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(),
-                ReflectionHelpers.getStaticField(PrivacyActivity.class, "KEY_AGREED"), true);
-        QfqBaseInitializer.notifyPrivacyConfirm();
+        Gallery.useServer();
     }
 
     private static Activity activity() {
@@ -79,15 +69,12 @@ public class DialogsTest {
 
     @Test
     public void theRuleDialogShowsTheServersRuleWithTheRewardRatio() throws Exception {
-        agree();
+        Gallery.agreePrivacy();
         RewardRuleDialog dialog = new RewardRuleDialog(activity());
         dialog.show();
         TextView rule = dialog.findViewById(R.id.tv_message);
         // the reply comes on the client's thread and is shown on the main one
-        for (int i = 0; i < 200 && !rule.getText().toString().contains("0.2888"); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> rule.getText().toString().contains("0.2888"));
         assertTrue(rule.getText().toString().contains("金币按 0.2888 的比例"));
     }
 
@@ -146,7 +133,7 @@ public class DialogsTest {
 
     @Test
     public void theGlobalLoadingViewCoversThePageWhileAnAdLoads() {
-        agree(); // the ad SDK's setup registers the app's loading view
+        Gallery.agreePrivacy(); // the ad SDK's setup registers the app's loading view
         Activity activity = activity();
         ViewGroup content = activity.findViewById(android.R.id.content);
         int before = content.getChildCount();

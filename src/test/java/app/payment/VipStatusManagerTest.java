@@ -2,6 +2,7 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static vch.qqf.image.Gallery.await;
 
 import android.app.Activity;
 
@@ -11,20 +12,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import stubserver.ApiServer;
 import vch.qqf.image.ImageApplication;
+import vch.qqf.image.Gallery;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipStatusManagerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
+        Gallery.useServer();
     }
 
     @Test
@@ -34,10 +34,7 @@ public class VipStatusManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> answers = new ArrayList<>();
         VipStatusManager.getInstance().checkVip(activity, answers::add);
-        for (int i = 0; i < 200 && answers.isEmpty(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> !answers.isEmpty());
 
         assertEquals(List.of(false), answers);
         assertFalse(VipStatusManager.getInstance().isVip());

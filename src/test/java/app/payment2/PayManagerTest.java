@@ -1,6 +1,7 @@
 package app.payment2;
 
 import static org.junit.Assert.assertEquals;
+import static vch.qqf.image.Gallery.await;
 
 import android.app.Activity;
 
@@ -8,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +26,7 @@ public class PayManagerTest {
         // as SubscribeDialog.requestPay calls it for Alipay (channel type 2)
         PayManager.getInstance().requestPay(activity, 0, "9.9", PayHandler.PayKeys.encodedKey2, "app", "user", 2,
                 (success, code, message) -> results.add(success + "|" + code + "|" + message));
-        for (int i = 0; i < 200 && results.isEmpty(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> !results.isEmpty());
 
         assertEquals(List.of("false||授权失败"), results);
     }
@@ -42,10 +39,7 @@ public class PayManagerTest {
         app.pay.PayManager.getInstance().pay(activity, PayHandler.PayKeys.encodedKey2,
                 Map.of("orderId", "1", "amount", "9.9", "channel", ""),
                 (success, code, message) -> results.add(success));
-        for (int i = 0; i < 200 && results.isEmpty(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> !results.isEmpty());
 
         // the Alipay stand-in answers "cancelled by the user" (the status's key in its answer is hidden)
         assertEquals(List.of(false), results);

@@ -21,7 +21,7 @@ import app.dialog2.BaseDialog;
 import vch.qqf.common_library.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // ImageApplication is still left out of the build
+@Config(application = android.app.Application.class) // these tests need none of the app's start-up
 public class PermissionDialogTest {
 
     @Test

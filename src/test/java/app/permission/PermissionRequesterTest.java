@@ -25,7 +25,7 @@ import permission.PermissionListener;
 import vch.qqf.common_library.permission.PermissionActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // ImageApplication is still left out of the build
+@Config(application = android.app.Application.class) // these tests need none of the app's start-up
 public class PermissionRequesterTest {
     private static final String STEPS = Manifest.permission.ACTIVITY_RECOGNITION;
 

@@ -21,9 +21,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.time.Duration;
 
 import app.ad.config.ApiConfig;
-import stubserver.ApiServer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.image.Gallery;
 
 /** The wheel tip turns into the second tip after 3 s; its "receive" opens the wheel page and closes both. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class TurntableTipDialogTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
+        Gallery.useServer();
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.Gallery.await;
 
 import android.app.Activity;
 import android.app.Application;
@@ -23,13 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.adinit.AdSdkManager;
 import app.sdk.core.config.AppConfig;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.image.R;
+import vch.qqf.image.Gallery;
 
 /**
  * The splash screen as SplashManager opens it: the privacy gate, the ad bootstrap and config load behind it, the
@@ -40,7 +39,7 @@ public class SplashFlowTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
+        Gallery.useServer();
     }
 
     /** The splash page, started with the intent SplashManager.startSplashActivity builds. */
@@ -49,12 +48,6 @@ public class SplashFlowTest {
                 .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         return (SplashActivity) Robolectric.buildActivity(SplashManager.getInstance().getConfig().getSplashActivity(), intent)
                 .setup().get();
-    }
-
-    /** What PrivacyActivity.finishWithResult stores on "agree". */
-    private static void agree(Application app) {
-        QfqPreferencesUtil.putBoolean(app, ReflectionHelpers.getStaticField(PrivacyActivity.class, "KEY_AGREED"), true);
-        QfqBaseInitializer.notifyPrivacyConfirm();
     }
 
     private static ShadowActivity.IntentForResult privacyRequest(Activity splash) {
@@ -72,16 +65,13 @@ public class SplashFlowTest {
 
         AtomicReference<Boolean> loaded = new AtomicReference<>();
         AppConfig.getInstance().addStateListener(loaded::set);
-        agree(app);
+        Gallery.agreePrivacy();
         shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_OK, null);
         assertSame("the ad SDK starts once the privacy is agreed", app, AdSdkManager.getInstance().getContext());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
 
         // the server can't answer the ad config, whose path is hidden: the listeners hear the failure
-        for (int i = 0; i < 400 && loaded.get() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> loaded.get() != null);
         assertEquals(Boolean.FALSE, loaded.get());
 
         // the progress runs out (15 s, no auto retry): the status and a retry click are offered
@@ -101,7 +91,7 @@ public class SplashFlowTest {
     @Test
     public void coverClosesWhenTheSplashFinishes() {
         Application app = RuntimeEnvironment.getApplication();
-        agree(app);
+        Gallery.agreePrivacy();
         SplashActivity splash = openSplash(app);
         SplashCoverActivity.start(splash, splash.launchFrom, true, false);
         Intent cover = shadowOf(splash).getNextStartedActivity();

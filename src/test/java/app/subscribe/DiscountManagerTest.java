@@ -3,6 +3,7 @@ package app.subscribe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static vch.qqf.image.Gallery.await;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -26,9 +27,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.payment.PaySourceDialog;
 import app.payment.VipStatusManager;
-import stubserver.ApiServer;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
+import vch.qqf.image.Gallery;
 
 /** A running round shows its offer (flash sale or newcomer welfare) for the option its record stored; paying ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,7 @@ public class DiscountManagerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
+        Gallery.useServer();
     }
 
     @Test
@@ -65,10 +66,7 @@ public class DiscountManagerTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(picker), picker instanceof PaySourceDialog);
         picker.findViewById(R.id.tv_action).performClick();
-        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> ShadowToast.getLatestToast() != null);
         // no member has signed in (the stand-in server knows no sign-in path), so there is no user id to authorize
         assertEquals("授权信息缺失", ShadowToast.getTextOfLatestToast());
         assertTrue("the offer stays open to try again", dialog.isShowing());

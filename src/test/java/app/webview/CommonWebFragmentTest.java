@@ -21,22 +21,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.jsbridge.WebJsBridge;
 import app.sdk.core.R;
-import app.splash.PrivacyActivity;
 import app.ui.widget.BrowserWebView;
-import stubserver.ApiServer;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.image.Gallery;
 
 /** The web tab shows its page with its config's buttons and the app's script bridge, which opens the app's web page for an inner link. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +40,13 @@ public class CommonWebFragmentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
+        Gallery.useServer();
     }
 
     @Test
     public void theWebTabCarriesTheBridgeThatOpensTheWebPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, ReflectionHelpers.getStaticField(PrivacyActivity.class, "KEY_AGREED"), true);
-        QfqBaseInitializer.notifyPrivacyConfirm();
+        Gallery.agreePrivacy();
         // as ModuleManager.createModule resolves a tab by its route name; the main screen itself stops on the tab's
         // hidden ext keys (WebFragmentModule.buildArguments puts a Boolean under one, ModuleTabBar.setData parses it as a
         // colour). The url and the page config go under one hidden argument key, so the page config given in ext is
@@ -83,6 +78,8 @@ public class CommonWebFragmentTest {
         ShadowLooper.idleMainLooper();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("http://localhost/inner", intent.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"title\":\"t\"}", intent.getStringExtra("ext_webView_pageconfig"));
         // (the web page itself then reads its url under a hidden extra key, WebBrowserActivity.restoreState, finds
         // none and closes: that stop is the hidden string's)
     }

@@ -1,9 +1,7 @@
 package net.jalvovia;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static vch.qqf.image.Gallery.await;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -50,10 +48,7 @@ public class RequestParamsTest {
                             received = rsp;
                         }
                     });
-            for (int i = 0; i < 250 && received == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            await(() -> received != null);
             assertEquals("POST Detect {\"a\":1}", received);
         } finally {
             server.stop(0);

@@ -2,10 +2,9 @@ package video.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.Gallery.await;
 
 import android.app.Application;
-import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -68,10 +67,7 @@ public class VideoDownloaderTest {
                         cancelled = true;
                     }
                 });
-        for (int i = 0; i < 250 && result == null && !cancelled; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> result != null || cancelled);
     }
 
     @Test

@@ -2,9 +2,7 @@ package app.ad.config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static vch.qqf.image.Gallery.await;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -31,10 +29,7 @@ public class ApiConfigTest {
                         answer.set(json);
                     }
                 });
-        for (int i = 0; i < 400 && answer.get() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> answer.get() != null);
         assertNotNull(answer.get());
         assertEquals(321, answer.get().getJSONObject("walk").getInt("count"));
     }

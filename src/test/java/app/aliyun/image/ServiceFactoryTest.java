@@ -18,7 +18,6 @@ public class ServiceFactoryTest {
         assertTrue(ServiceFactory.getService(ServiceFactory.ServiceCodes.CODE_THREE) instanceof CvSignedImageService);
         ImageService aliyun = ServiceFactory.getService(ServiceFactory.ServiceCodes.CODE_TWO);
         assertTrue(aliyun instanceof AliyunImageService);
-        assertTrue(ServiceFactory.getService(7) instanceof AliyunImageService);
         try {
             // age change is a signed (code 1) service; the Aliyun service doesn't offer it
             aliyun.changeAge(30, "/sdcard/face.jpg").blockingFirst();

@@ -22,15 +22,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 
-
 import app.core.AppResources;
 import app.debug.info.DebugInfoActivity;
 import app.reward.ui.UserCenterFragment;
-import stubserver.ApiServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.image.ImageApplication;
+import vch.qqf.image.Gallery;
 
 /** The "mine" tab route gives the user center; fifteen quick taps on its coin icon open the debug screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +37,7 @@ public class MineModuleTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
+        Gallery.useServer();
     }
 
     @Test

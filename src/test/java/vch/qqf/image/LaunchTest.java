@@ -16,14 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.splash.PrivacyActivity;
-import stubserver.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", ApiServer.url(ApiServer.start(0)));
+        Gallery.useServer();
     }
 
     @Test

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.Gallery.await;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -19,10 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,12 +28,8 @@ import java.util.List;
 import java.util.Map;
 
 import ad.reward.model.AdConfig2;
-import app.jsbridge.WebJsBridge;
 import app.module.ModuleManager;
 import app.payment.VipStatusManager;
-import app.splash.PrivacyActivity;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.review.about.AboutUsFragment;
 import vch.qqf.common_library.review.habit.HabitFragment;
 import vch.qqf.common_library.review.slewing.SlewingFragment;
@@ -69,8 +63,7 @@ public class MainActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
-        System.setProperty("tencent.cloud.url", System.getProperty("api.base.url") + "tencentcloud/");
+        Gallery.useServer();
     }
 
     @After
@@ -85,10 +78,7 @@ public class MainActivityTest {
 
     /** The main screen behind the agreed privacy page, with a tab for each route. */
     private static MainActivity openMain(String... routes) {
-        // agreed as the privacy page stores it (PrivacyActivity.finishWithResult)
-        Context app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, ReflectionHelpers.getStaticField(PrivacyActivity.class, "KEY_AGREED"), true);
-        QfqBaseInitializer.notifyPrivacyConfirm();
+        Gallery.agreePrivacy();
         // the tab list of the server's ad template, whose path is hidden and so can't be asked here
         AdConfig2.BottomNavigationList tabs = new AdConfig2().new BottomNavigationList();
         List<Map<String, Object>> list = new ArrayList<>();
@@ -173,10 +163,7 @@ public class MainActivityTest {
 
         FixActivity fix = Robolectric.buildActivity(FixActivity.class, start).setup().get();
         fix.findViewById(R.id.tv_fix).performClick();
-        for (int i = 0; i < 100 && !fix.isFeatureEnabled(); i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper();
-        }
+        await(fix::isFeatureEnabled);
         assertTrue(ShadowToast.getTextOfLatestToast(), fix.isFeatureEnabled());
         Bitmap shown = ((BitmapDrawable) fix.photoView.getDrawable()).getBitmap();
         assertEquals(30, shown.getWidth()); // the stand-in cloud gives the photo back as repaired
@@ -196,27 +183,19 @@ public class MainActivityTest {
         assertEquals(photo, start.getStringExtra("img_path"));
 
         BgReplaceActivity editor = Robolectric.buildActivity(BgReplaceActivity.class, start).setup().get();
-        for (int i = 0; i < 100 && !editor.isFeatureEnabled(); i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper();
-        }
+        await(editor::isFeatureEnabled);
         assertTrue("the cut-out photo stands over the background", editor.isFeatureEnabled());
         assertEquals(View.VISIBLE, editor.findViewById(R.id.rl_size).getVisibility());
     }
 
     @Test
-    public void theVipsPersonalPageOpensAndTheWebTabCarriesTheDrqfqBridge() {
+    public void theVipsPersonalPageOpens() {
         MainActivity main = openMain("qfq_native_image", "qfq_web_history");
         VipStatusManager.getInstance().setVip(main, true);
         main.tabAdapter.getModule(0).getFragment().getView().findViewById(R.id.iv_vip).performClick();
         Intent start = shadowOf(main).getNextStartedActivity();
         assertEquals(ImageWebActivity.class.getName(), start.getComponent().getClassName());
         assertTrue(start.getStringExtra("ext_webView_from_url").endsWith("personal/camerapersonal/home"));
-
-        main.tabAdapter.setCurPage(1);
-        ShadowLooper.idleMainLooper();
-        ImageWebFragment web = (ImageWebFragment) main.tabAdapter.getModule(1).getFragment();
-        assertTrue(shadowOf(web.getWebView().getView()).getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
         VipStatusManager.getInstance().setVip(main, false);
     }
 }

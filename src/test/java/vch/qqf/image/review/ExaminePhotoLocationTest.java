@@ -2,18 +2,17 @@ package vch.qqf.image.review;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.Gallery.show;
 
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
@@ -24,15 +23,6 @@ import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExaminePhotoLocationTest {
-
-    /** A host screen showing the fragment, as the tab host shows a tab page. */
-    static FragmentActivity show(Fragment fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowLooper.idleMainLooper();
-        return host;
-    }
 
     @Test
     public void aTravelCardOpensItsDetailPage() {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -17,6 +16,7 @@ import app.aliyun.image.CacheManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.image.R;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
+import vch.qqf.image.Gallery;
 
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoHistoryTest {
@@ -26,11 +26,8 @@ public class IdPhotoHistoryTest {
         QfqBaseInitializer.notifyPrivacyConfirm();
         // as the preview page records a saved photo that was made with an ID-photo size
         CacheManager.getInstance().saveRecord(1, "二寸", "/cache/id.png", "/cache/id.png");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         IdPhotoHistoryFragment history = new IdPhotoHistoryFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, history).commitNow();
-        ShadowLooper.idleMainLooper();
+        FragmentActivity host = Gallery.show(history);
 
         RecyclerView days = history.getView().findViewById(R.id.recyclerView);
         assertEquals(1, days.getAdapter().getItemCount());

@@ -49,7 +49,7 @@ public class IdPhotoSettingSizeActivityTest {
     public void theIdPhotoTabsSizeGoesWithThePhotoToTheEditorOnItsIdPhotoBackgroundsAlone() throws Exception {
         Gallery.grant();
         IdPhotoSettingFragment tab = new IdPhotoSettingFragment();
-        FragmentActivity host = ExaminePhotoLocationTest.show(tab);
+        FragmentActivity host = Gallery.show(tab);
         tab.getView().findViewById(R.id.ll_size_1).performClick();
         ShadowLooper.idleMainLooper();
         assertNotNull("the gallery opens", shadowOf(host).getNextStartedActivity());

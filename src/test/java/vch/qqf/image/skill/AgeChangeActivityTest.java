@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.Gallery.await;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -22,11 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.image.nav.ImageIntentRouter;
 import vch.qqf.common.QfqBaseInitializer;
@@ -34,28 +33,18 @@ import vch.qqf.image.Gallery;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.save.PreviewActivity;
 
-
 @RunWith(RobolectricTestRunner.class)
 public class AgeChangeActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
-        System.setProperty("tencent.cloud.url", System.getProperty("api.base.url") + "tencentcloud/");
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        Gallery.useServer();
     }
 
     /** An editor opened on a new photo file, as the picked photo reaches it. */
     private static <T extends android.app.Activity> T open(Class<T> editor, String... extras) throws Exception {
         QfqBaseInitializer.notifyPrivacyConfirm();
-        File photo = File.createTempFile("face", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        File photo = Gallery.newPhoto();
         Intent start = new Intent(RuntimeEnvironment.getApplication(), editor).putExtra("img_path", photo.getPath());
         for (int i = 0; i < extras.length; i += 2) {
             start.putExtra(extras[i], extras[i + 1]);
@@ -66,7 +55,7 @@ public class AgeChangeActivityTest {
     @Test
     public void theAgesOfTheServerFollowTheOriginal() throws Exception {
         AgeChangeActivity page = open(AgeChangeActivity.class);
-        await(() -> page.adapter.getItemCount() > 0);
+        await(() -> page.adapter.getItemCount() > 0, 100);
         List<String> ages = new ArrayList<>();
         for (int i = 0; i < page.adapter.getItemCount(); i++) {
             ages.add(page.adapter.getItem(i).name);
@@ -81,10 +70,10 @@ public class AgeChangeActivityTest {
         ComicActivity comic = open(ComicActivity.class, "algoType", "sketch_2");
         comic.findViewById(R.id.rl_preview).performClick();
         assertEquals("请先选择效果", ShadowToast.getTextOfLatestToast());
-        await(comic::isFeatureEnabled);
+        await(comic::isFeatureEnabled, 100);
         assertTrue(comic.isFeatureEnabled());
         assertEquals("sketch_2", comic.adapter.getSelectedItem().name);
-        await(() -> ((android.widget.ImageView) comic.findViewById(R.id.pv_full)).getDrawable() != null);
+        await(() -> ((android.widget.ImageView) comic.findViewById(R.id.pv_full)).getDrawable() != null, 100);
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the button's tap throttle
         comic.findViewById(R.id.rl_preview).performClick();
@@ -98,7 +87,7 @@ public class AgeChangeActivityTest {
     public void aHairstyleOfTheServerIsLaidOverThePhoto() throws Exception {
         HairStyleChangeActivity hair = open(HairStyleChangeActivity.class);
         RecyclerView styles = hair.findViewById(R.id.rv_image);
-        await(() -> styles.getAdapter() != null && styles.getAdapter().getItemCount() > 0);
+        await(() -> styles.getAdapter() != null && styles.getAdapter().getItemCount() > 0, 100);
         hair.findViewById(R.id.rl_preview).performClick();
         assertEquals("请先选择发型", ShadowToast.getTextOfLatestToast());
 
@@ -111,9 +100,9 @@ public class AgeChangeActivityTest {
     public void aTappedAgeShowsThePhotoTheCloudGivesBack() throws Exception {
         AgeChangeActivity page = open(AgeChangeActivity.class);
         Gallery.fillPhoto(page.imagePath);
-        await(() -> page.adapter.getItemCount() > 1);
+        await(() -> page.adapter.getItemCount() > 1, 100);
         ((RecyclerView) page.findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
-        await(page::isFeatureEnabled);
+        await(page::isFeatureEnabled, 100);
         assertTrue(ShadowToast.getTextOfLatestToast(), page.isFeatureEnabled());
         Bitmap shown = ((BitmapDrawable) page.photoView.getDrawable()).getBitmap();
         assertEquals(30, shown.getWidth()); // the stand-in cloud gives the photo back as changed
@@ -123,10 +112,10 @@ public class AgeChangeActivityTest {
     @Test
     public void theCloudsErrorShowsWhenThePhotoIsGoneBeforeTheTap() throws Exception {
         AgeChangeActivity page = open(AgeChangeActivity.class);
-        await(() -> page.adapter.getItemCount() > 1);
+        await(() -> page.adapter.getItemCount() > 1, 100);
         new File(page.imagePath).delete(); // the request goes out with no image
         ((RecyclerView) page.findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> ShadowToast.getTextOfLatestToast() != null, 100);
         assertEquals("the image is empty", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFeatureEnabled());
     }

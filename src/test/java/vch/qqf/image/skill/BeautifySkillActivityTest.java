@@ -3,6 +3,7 @@ package vch.qqf.image.skill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.Gallery.await;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,7 +26,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.net.URI;
-import java.nio.file.Files;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.image.Gallery;
@@ -35,9 +35,15 @@ import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
 import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.view.PointProgressBar;
+import org.junit.BeforeClass;
 
 @RunWith(RobolectricTestRunner.class)
 public class BeautifySkillActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Gallery.useServer();
+    }
 
     @Test
     public void eachToolStartsFromThePreviousToolsResult() {
@@ -67,7 +73,6 @@ public class BeautifySkillActivityTest {
 
     @Test
     public void eachChoiceToolShowsTheServersChoices() throws Exception {
-        System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
         QfqBaseInitializer.notifyPrivacyConfirm();
         // action of the beauty tab's entry -> the tool's list and the server's choices after "原图"
         int[][] tools = {{10, R.id.recyclerView, 3}, {6, R.id.recyclerView, 4}, {11, R.id.recyclerView, 3}};
@@ -79,20 +84,15 @@ public class BeautifySkillActivityTest {
             Class<? extends Activity> tool = Class.forName(open.getComponent().getClassName()).asSubclass(Activity.class);
             Activity page = Robolectric.buildActivity(tool, open).setup().get();
             RecyclerView choices = page.findViewById(entry[1]);
-            for (int i = 0; i < 100 && choices.getAdapter().getItemCount() < entry[2]; i++) {
-                Thread.sleep(30);
-                ShadowLooper.idleMainLooper();
-            }
+            await(() -> choices.getAdapter().getItemCount() >= entry[2]);
             assertEquals(open.getComponent().getClassName(), entry[2], choices.getAdapter().getItemCount());
         }
     }
 
     @Test
     public void theLevelToolsAskTheServiceForTheTappedLevel() throws Exception {
-        System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
         QfqBaseInitializer.notifyPrivacyConfirm();
-        File photo = File.createTempFile("face", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        File photo = Gallery.newPhoto();
         for (int action : new int[]{1002, 1003}) { // beauty levels, face shaping
             Intent start = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class)
                     .putExtra("img_path", photo.getPath()).putExtra("action", action);
@@ -107,18 +107,13 @@ public class BeautifySkillActivityTest {
             levels.draw(new Canvas(Bitmap.createBitmap(levels.getWidth(), levels.getHeight(), Bitmap.Config.ARGB_8888)));
             float y = ReflectionHelpers.getField(levels, "centerY");
             levels.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, levels.pointXs.get(3), y, 0));
-            for (int i = 0; i < 100 && tool.editImagePath == null; i++) {
-                Thread.sleep(30);
-                ShadowLooper.idleMainLooper();
-            }
+            await(() -> tool.editImagePath != null);
             assertNotNull(open.getComponent().getClassName(), tool.editImagePath);
         }
     }
 
     @Test
     public void aTappedFilterShowsThePhotoTheCloudGivesBack() throws Exception {
-        System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
-        System.setProperty("tencent.cloud.url", System.getProperty("api.base.url") + "tencentcloud/");
         QfqBaseInitializer.notifyPrivacyConfirm();
         File photo = File.createTempFile("face", ".png");
         Gallery.fillPhoto(photo.getPath());
@@ -128,15 +123,9 @@ public class BeautifySkillActivityTest {
         PhotoFilterActivity filter = Robolectric.buildActivity(PhotoFilterActivity.class,
                 shadowOf(hub).getNextStartedActivityForResult().intent).setup().get();
         RecyclerView choices = filter.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 100 && choices.getAdapter().getItemCount() < 2; i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> choices.getAdapter().getItemCount() >= 2);
         choices.findViewHolderForAdapterPosition(1).itemView.performClick();
-        for (int i = 0; i < 100 && filter.editImagePath == null; i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> filter.editImagePath != null);
         assertNotNull(ShadowToast.getTextOfLatestToast(), filter.editImagePath);
         // the stand-in cloud gives the photo back as filtered, at the result URL
         Bitmap result = BitmapFactory.decodeFile(new File(URI.create(filter.editImagePath)).getPath());

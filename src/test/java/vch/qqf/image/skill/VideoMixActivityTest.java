@@ -3,6 +3,7 @@ package vch.qqf.image.skill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.Gallery.await;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.image.nav.ImageIntentRouter;
 import vch.qqf.common.QfqBaseInitializer;
@@ -40,24 +40,15 @@ public class VideoMixActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper();
-        }
+        Gallery.useServer();
     }
 
     @Test
     public void aTemplateOfTheVideoTabGetsThePickedFaceSwappedIn() throws Exception {
         QfqBaseInitializer.notifyPrivacyConfirm();
         Gallery.grant();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         VideoMixFragment tab = new VideoMixFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FragmentActivity host = Gallery.show(tab);
         await(() -> cover(tab) != null && cover(tab).getAdapter().getItemCount() > 0);
         ShadowLooper.idleMainLooper();
         cover(tab).findViewHolderForAdapterPosition(0).itemView.performClick();

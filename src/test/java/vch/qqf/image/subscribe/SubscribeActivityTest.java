@@ -2,6 +2,7 @@ package vch.qqf.image.subscribe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static vch.qqf.image.Gallery.await;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,26 +14,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
 import app.payment.VipStatusManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.image.R;
+import vch.qqf.image.Gallery;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("api.base.url", stubserver.ApiServer.url(stubserver.ApiServer.start(0)));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        Gallery.useServer();
     }
 
     @Test
@@ -40,14 +32,14 @@ public class SubscribeActivityTest {
         QfqBaseInitializer.notifyPrivacyConfirm();
         SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class).setup().get();
         RecyclerView plans = page.findViewById(R.id.recyclerView);
-        await(() -> plans.getAdapter().getItemCount() > 0);
+        await(() -> plans.getAdapter().getItemCount() > 0, 100);
         // no Alipay app here, so the renewing plan is left out of the server's four
         assertEquals(3, plans.getAdapter().getItemCount());
         ShadowLooper.idleMainLooper();
 
         plans.findViewHolderForAdapterPosition(1).itemView.performClick(); // the Alipay-only plan
         page.findViewById(R.id.rl_action).performClick();
-        await(() -> ShadowToast.getLatestToast() != null);
+        await(() -> ShadowToast.getLatestToast() != null, 100);
         // the Alipay sign-in stand-in refuses, as billing here answers unpaid
         assertEquals("授权失败", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
