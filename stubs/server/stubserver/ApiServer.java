@@ -41,7 +41,8 @@ import javax.imageio.ImageIO;
  * One user's server: coins, check-ins, member flags, steps and pay orders live in memory, starting from
  * data/config.json. Answers JSON in the envelope that app.sdk.core.net.HttpRequest reads (the model under the
  * key its hidden names decode to, which is "", beside status/msg/model/ext), web pages as plain HTML and
- * "img/..." as plain solid placeholder images. Payments are never confirmed: every order stays unpaid.
+ * "img/..." as plain solid placeholder images, "video/..." as one solid-colour clip (data/placeholder.mp4).
+ * Payments are never confirmed: every order stays unpaid.
  */
 public final class ApiServer {
 
@@ -50,6 +51,7 @@ public final class ApiServer {
     private static JSONObject payOptions;
     private static JSONObject pages;
     private static final List<String[]> photos = new ArrayList<>();
+    private static byte[] video;
 
     private static int coin;
     private static boolean firstAwardReceived;
@@ -88,6 +90,7 @@ public final class ApiServer {
             config = new JSONObject(read(dir, "config.json"));
             payOptions = new JSONObject(read(dir, "pay-options.json"));
             pages = new JSONObject(read(dir, "pages.json"));
+            video = Files.readAllBytes(new File(dir, "placeholder.mp4").toPath());
             for (String line : read(dir, "photos.tsv").split("\n")) {
                 if (!line.isEmpty() && !line.startsWith("#")) {
                     photos.add(line.split("\t", 3));
@@ -123,6 +126,9 @@ public final class ApiServer {
             if (path.startsWith("img/")) {
                 type = "image/png";
                 out = png(path);
+            } else if (path.startsWith("video/")) {
+                type = "video/mp4";
+                out = video;
             } else if (pages.has(path) && !path.startsWith("_")) {
                 type = "text/html; charset=utf-8";
                 out = page(pages.getJSONObject(path), params).getBytes(StandardCharsets.UTF_8);
@@ -236,9 +242,24 @@ public final class ApiServer {
                 return new JSONObject().put("accessId", p.optString("accessId")).put("signature", Base64.getEncoder().encodeToString(sign));
             case "Aliyun/GetStsTokenV2":
                 return stsToken(p.optString("groupId"));
+            case "v1/device/report":
+                return adConfig();
+            case "v1/account":
+                JSONObject member = config.getJSONObject("user");
+                return new JSONObject().put("id", member.getString("uid")).put("isNewMember", member.getBoolean("isNewMember"))
+                        .put("time", member.getString("time"));
+            case "v1/announcement":
+                return new JSONObject();
             default:
-                return null;
+                return path.startsWith("v1/events/") ? new JSONObject() : null;
         }
+    }
+
+    /** The ad config of config.json, its ft/aft flags signed as the app checks them: MD5 of SDK app id, app id, channel, ft, aft. */
+    private static JSONObject adConfig() throws Exception {
+        JSONObject model = new JSONObject(config.getJSONObject("adConfig").toString());
+        String signed = config.getString("sdkAppId") + model.getInt("appId") + model.getString("channel") + model.getString("ft") + model.getString("aft");
+        return model.put("ftSign", hex(MessageDigest.getInstance("MD5").digest(signed.getBytes(StandardCharsets.UTF_8))));
     }
 
     /** The tabs of a photo Type, and the items of the asked tab (the first when it is missing or unknown), pn pages them. */

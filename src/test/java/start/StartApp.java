@@ -23,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.ApiServer;
+import vch.qqf.image.Gallery;
 import vch.qqf.image.ImageApplication;
 
 import java.io.File;
@@ -71,6 +72,10 @@ public class StartApp {
             throw new IllegalStateException("no launcher activity in the manifest");
         }
         launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Gallery.installProviders();
+        if (Boolean.getBoolean("start.agreed")) {
+            Gallery.agreePrivacy(); // a returning user: the consent stored as the privacy screen stores it
+        }
         open(app, launch, -1);
         int quiet = 0;
         while (quiet < 10 && !stack.isEmpty()) {

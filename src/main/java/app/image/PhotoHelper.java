@@ -395,7 +395,7 @@ public class PhotoHelper {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.TITLE, fileName);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.Media.DATE_TAKEN, nowMillis);
         values.put(MediaStore.Images.Media.DATE_MODIFIED, nowMillis);
         values.put(MediaStore.Images.Media.DATE_ADDED, nowMillis);

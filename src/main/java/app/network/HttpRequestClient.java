@@ -12,7 +12,7 @@ import net.jalvovia.HttpManager;
 import vch.qqf.common.utils.QfqAESUtil;
 
 /**
- * 广告初始化用到的接口请求，经 HttpManager 发往 ApiConfig 的服务地址
+ * 广告初始化用到的接口请求，经 HttpManager 发往 ApiConfig 的服务地址（v1/ 下各自的路径）
  */
 public class HttpRequestClient {
     private static final HttpRequestClient INSTANCE = new HttpRequestClient();
@@ -23,13 +23,13 @@ public class HttpRequestClient {
 
     // 取公告弹窗数据
     public void fetchData(ResponseCallback callback) {
-        HttpManager.getInstance().getWithParams(null, null, null, null, callback);
+        HttpManager.getInstance().getWithParams(null, "announcement", null, null, callback);
     }
 
     // 上报设备信息，取广告配置
     public void postRequest(AdRequestBody body, ResponseCallback callback) {
         try {
-            HttpManager.getInstance().post(null, null, null, new JSONObject(new Gson().toJson(body)), callback);
+            HttpManager.getInstance().post(null, "device/report", null, new JSONObject(new Gson().toJson(body)), callback);
         } catch (JSONException e) {
             callback.onError(-1, e.getMessage(), null);
         }
@@ -37,7 +37,7 @@ public class HttpRequestClient {
 
     // 账户登录、状态查询
     public void postJson(JSONObject params, ResponseCallback callback) {
-        HttpManager.getInstance().post(null, null, null, params, callback);
+        HttpManager.getInstance().post(null, "account", null, params, callback);
     }
 
     // 请求体是否加密发送（HeaderSignInterceptor）：发往 ApiConfig 的服务地址且有加密密钥时
@@ -58,7 +58,7 @@ public class HttpRequestClient {
 
     // 上报一条事件，不关心结果
     public void recordEvent(String event, JSONObject data) {
-        HttpManager.getInstance().post(null, event, null, data, new HttpCallback() {
+        HttpManager.getInstance().post(null, "events/" + (event == null ? "" : event), null, data, new HttpCallback() {
             @Override
             public void onError(int code, String reason, String rsp) {
             }

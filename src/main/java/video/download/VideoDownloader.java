@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.webkit.MimeTypeMap;
 
 import androidx.annotation.NonNull;
 
@@ -116,7 +117,7 @@ public class VideoDownloader {
         String title = name;
         values.put(MediaStore.Audio.Media.TITLE, title);
         values.put(MediaStore.Audio.Media.DISPLAY_NAME, name);
-        values.put(MediaStore.Audio.Media.MIME_TYPE, "video/*");
+        values.put(MediaStore.Audio.Media.MIME_TYPE, MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtils.getFileExtension(name)));
         values.put(MediaStore.Audio.Media.DATE_TAKEN, dateTaken);
         values.put(MediaStore.Audio.Media.DATE_MODIFIED, dateTaken);
         values.put(MediaStore.Audio.Media.DATE_ADDED, dateTaken);

@@ -2,11 +2,13 @@ package app.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.image.Gallery.await;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,13 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.reward.model.WithdrawConfig;
+import app.reward.ui.NewcomerRewardActivity;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardBaseDialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.image.Gallery;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +65,20 @@ public class WithdrawRewardManagerTest {
 
         assertEquals(1, started.size());
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), started.get(0).getComponent().getClassName());
+
+        // the card shows the kept amount and claims it on the newcomer page, which hands back money and unit
+        Activity card = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, started.get(0)).setup().get();
+        assertEquals("+3000", ((TextView) card.findViewById(android.R.id.message)).getText().toString());
+        card.findViewById(android.R.id.button1).performClick();
+        ShadowActivity.IntentForResult claim = shadowOf(card).getNextStartedActivityForResult();
+        assertEquals(NewcomerRewardActivity.class.getName(), claim.intent.getComponent().getClassName());
+        shadowOf(card).receiveResult(claim.intent, Activity.RESULT_OK, new Intent().putExtra("money", 1.5f).putExtra("unit", ""));
+
+        // the returned amount goes on to the reward card, the check-in after it (not done today)
+        Intent reward = shadowOf(card).getNextStartedActivity();
+        assertEquals(QfqRewardV2Dialog.class.getName(), reward.getComponent().getClassName());
+        assertEquals("+1.5", reward.getStringExtra(QfqRewardBaseDialog.EXTRA_MESSAGE));
+        assertTrue(reward.getBooleanExtra("openSignIn", false));
+        assertTrue(card.isFinishing());
     }
 }

@@ -40,6 +40,8 @@ public class SplashFlowTest {
     @BeforeClass
     public static void startServer() throws Exception {
         Gallery.useServer();
+        // a base where the stand-in holds no ad config: the device report answers "no such endpoint"
+        System.setProperty("api.base.url", System.getProperty("api.base.url") + "none/");
     }
 
     /** The splash page, started with the intent SplashManager.startSplashActivity builds. */
@@ -70,7 +72,7 @@ public class SplashFlowTest {
         assertSame("the ad SDK starts once the privacy is agreed", app, AdSdkManager.getInstance().getContext());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
 
-        // the server can't answer the ad config, whose path is hidden: the listeners hear the failure
+        // no ad config comes: the listeners hear the failure
         await(() -> loaded.get() != null);
         assertEquals(Boolean.FALSE, loaded.get());
 

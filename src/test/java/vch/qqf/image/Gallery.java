@@ -3,6 +3,10 @@ package vch.qqf.image;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 
 import androidx.fragment.app.Fragment;
@@ -49,6 +53,14 @@ public class Gallery {
             } else {
                 ShadowLooper.idleMainLooper();
             }
+        }
+    }
+
+    /** Creates the manifest's content providers, as Android does when the app's process starts (Robolectric doesn't). */
+    public static void installProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
     }
 

@@ -18,6 +18,8 @@ import ad.reward.model.MemberAccount;
 import app.adconfig.AdConfig2;
 import app.profile.FeatureFlags;
 import app.sdk.core.model.AppConfigData;
+import app.splash.PrivacyActivity;
+import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * The app's runtime configuration: the SDK config handed in by the application, the app's own settings,
@@ -132,9 +134,27 @@ public class AppConfig {
         return new CommonParams(adConfig == null ? null : adConfig.getTitle());
     }
 
-    /** Told when the app has started: the hot-splash lifecycle is registered from there. */
+    /**
+     * Told once the app's server config has come after the privacy consent, with its flag: the hot-splash
+     * lifecycle is registered from there.
+     */
     public void checkTimeoutSplashSupport(Listener listener) {
-        addListener(listener);
+        Runnable check = () -> AdSdkManager.getInstance().subscribe(new EventTracker() {
+            @Override
+            public void onStatus(int statusCode, String payload) {
+                listener.onResult(false);
+            }
+
+            @Override
+            public void reset() {
+                listener.onResult(FeatureFlags.isPrimaryFlagSet());
+            }
+        });
+        if (PrivacyActivity.isAgreed(application)) {
+            check.run();
+        } else {
+            QfqBaseInitializer.addPrivacyListener(check);
+        }
     }
 
     public boolean isHotSplashEnabled() {

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.feed.view.ModulePagerView;
+import app.adinit.AdSdkManager;
+import app.ads.EventTracker;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import callback.SplashCallback;
@@ -18,8 +20,8 @@ import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
- * The main screen: asks for the privacy consent (PrivacyActivity), shows the splash, then the tabs
- * of the navigation config (ModulePagerView through app/module/ModuleManager).
+ * The main screen: asks for the privacy consent (PrivacyActivity), shows the splash, and the tabs
+ * of the navigation config (ModulePagerView through app/module/ModuleManager) once the ad config is there.
  * The layout holds a ModulePagerView "tab_pager" and a splash container "fl_splash".
  */
 public abstract class CommonBaseMainActivity extends AppCompatActivity {
@@ -86,9 +88,20 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             return;
         }
         started = true;
-        if (tabAdapter != null) {
-            tabAdapter.setup(this);
-        }
+        // the tabs are the server's ad config's (its template): set up once it has come, or failed to come
+        AdSdkManager.getInstance().subscribe(new EventTracker() {
+            @Override
+            public void onStatus(int statusCode, String payload) {
+                reset();
+            }
+
+            @Override
+            public void reset() {
+                if (tabAdapter != null) {
+                    tabAdapter.setup(CommonBaseMainActivity.this);
+                }
+            }
+        });
         SplashManager.getInstance().addListener(new SplashCallback() {
             @Override
             public void onSplashShow(String adCode, String source, String adId) {

@@ -12,7 +12,8 @@ import android.widget.TextView;
 
 /**
  * Base of the reward dialogs (activities shown as a card): a title, a message and one button that
- * closes the card. Subclasses give the texts from their extras and may act on the button.
+ * closes the card. Subclasses give the texts from their extras and may act on the button; the message and
+ * the button carry the ids android.R.id.message and android.R.id.button1.
  */
 public abstract class QfqRewardBaseDialog extends Activity {
     public static final String EXTRA_TITLE = "title";
@@ -63,7 +64,9 @@ public abstract class QfqRewardBaseDialog extends Activity {
         TextView message = new TextView(this);
         message.setTextColor(Color.parseColor("#333333"));
         message.setText(getDialogMessage());
+        message.setId(android.R.id.message);
         Button button = new Button(this);
+        button.setId(android.R.id.button1);
         button.setText(getButtonText());
         button.setOnClickListener(v -> {
             onConfirm();

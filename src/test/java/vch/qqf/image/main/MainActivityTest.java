@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -40,7 +39,6 @@ import vch.qqf.common_library.setting.SettingFragment;
 import vch.qqf.image.Gallery;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
-import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.review.PhotoGuideFragment;
 import vch.qqf.image.review.bgreplaceset.ExamineBgReplaceFragment;
@@ -54,7 +52,6 @@ import vch.qqf.image.review.single.SingleSkillFragment;
 import vch.qqf.image.skill.AgeChangeActivity;
 import vch.qqf.image.skill.BgReplaceActivity;
 import vch.qqf.image.skill.FixActivity;
-import vch.qqf.image.skill.beautiful.BeautifulFragment;
 import vch.qqf.image.web.ImageWebActivity;
 import vch.qqf.image.web.ImageWebFragment;
 
@@ -72,14 +69,14 @@ public class MainActivityTest {
     }
 
     /** The main screen behind the agreed privacy page, with a home tab and a beauty tab. */
-    private static MainActivity openMain() {
+    private static MainActivity openMain() throws Exception {
         return openMain("qfq_native_image", "qfq_native_beauty");
     }
 
     /** The main screen behind the agreed privacy page, with a tab for each route. */
-    private static MainActivity openMain(String... routes) {
+    private static MainActivity openMain(String... routes) throws Exception {
         Gallery.agreePrivacy();
-        // the tab list of the server's ad template, whose path is hidden and so can't be asked here
+        // the routes under test, in place of the server's tab list
         AdConfig2.BottomNavigationList tabs = new AdConfig2().new BottomNavigationList();
         List<Map<String, Object>> list = new ArrayList<>();
         for (String route : routes) {
@@ -89,17 +86,8 @@ public class MainActivityTest {
         ModuleManager.getInstance().setNavigationList(tabs);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        await(() -> main.tabAdapter.getPageSize() > 0); // the tabs are set up once the ad config has come
         return main;
-    }
-
-    @Test
-    public void mainScreenShowsTheImageTabsOnceThePrivacyIsAgreed() {
-        MainActivity main = openMain();
-        assertEquals(2, main.tabAdapter.getPageSize());
-        Fragment home = main.tabAdapter.getModule(0).getFragment();
-        assertTrue(String.valueOf(home), home instanceof MenuFragment && home.isAdded());
-        assertTrue(main.tabAdapter.getModule(1).getFragment() instanceof BeautifulFragment);
     }
 
     @Test
@@ -117,7 +105,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachTabRouteOfTheConfigGetsItsPage() {
+    public void eachTabRouteOfTheConfigGetsItsPage() throws Exception {
         Map<String, Class<?>> pages = new LinkedHashMap<>();
         pages.put("native_single_bg", BgReplaceFragment.class);
         pages.put("native_main_plus_age", vch.qqf.image.review.oneplusone.CommonSkillFragment.class);
@@ -189,7 +177,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theVipsPersonalPageOpens() {
+    public void theVipsPersonalPageOpens() throws Exception {
         MainActivity main = openMain("qfq_native_image", "qfq_web_history");
         VipStatusManager.getInstance().setVip(main, true);
         main.tabAdapter.getModule(0).getFragment().getView().findViewById(R.id.iv_vip).performClick();

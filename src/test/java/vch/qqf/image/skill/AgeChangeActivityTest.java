@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.image.nav.ImageIntentRouter;
+import app.payment.VipStatusManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.image.Gallery;
 import vch.qqf.image.R;
@@ -76,7 +77,9 @@ public class AgeChangeActivityTest {
         await(() -> ((android.widget.ImageView) comic.findViewById(R.id.pv_full)).getDrawable() != null, 100);
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the button's tap throttle
+        VipStatusManager.getInstance().setVip(comic, true); // a member: a normal install's subscription gate lets them through
         comic.findViewById(R.id.rl_preview).performClick();
+        VipStatusManager.getInstance().setVip(comic, false);
         Intent preview = shadowOf(comic).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(4, preview.getIntExtra("action", 0));

@@ -72,6 +72,20 @@ public class BeautifySkillActivityTest {
     }
 
     @Test
+    public void theEditedPhotoIsSavedToTheGallery() throws Exception {
+        File edited = File.createTempFile("beauty", ".png"); // as a tool hands back its result
+        Gallery.fillPhoto(edited.getPath());
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class)
+                .putExtra("img_path", edited.getPath()).putExtra("action", 1002);
+        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, start).setup().get();
+        Intent tool = shadowOf(hub).getNextStartedActivityForResult().intent;
+        shadowOf(hub).receiveResult(tool, Activity.RESULT_OK, new Intent().putExtra("imagePath", edited.getPath()));
+        hub.findViewById(R.id.tv_save).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void eachChoiceToolShowsTheServersChoices() throws Exception {
         QfqBaseInitializer.notifyPrivacyConfirm();
         // action of the beauty tab's entry -> the tool's list and the server's choices after "原图"

@@ -2,11 +2,14 @@ package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.image.Gallery.await;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,11 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
+import app.dialog2.BaseDialog;
 import app.image.nav.ImageIntentRouter;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.image.Gallery;
@@ -73,6 +79,16 @@ public class VideoMixActivityTest {
         done.performClick();
         await(() -> "立即保存".contentEquals(done.getText()));
         assertEquals("立即保存", done.getText().toString());
+
+        // the merged video (the stand-in's clip) is downloaded into the media store
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        done.performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof BaseDialog);
+        try (Cursor saved = mix.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            assertTrue(saved.moveToFirst());
+            assertEquals(new File("stubs/server/data/placeholder.mp4").length(), new File(saved.getString(0)).length());
+        }
     }
 
     private static RecyclerView cover(VideoMixFragment tab) {
