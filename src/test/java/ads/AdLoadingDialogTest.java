@@ -31,7 +31,7 @@ import vch.qqf.image.Gallery;
 
 /**
  * The loading dialog of the editing pages (BaseSkillActivity): with the coin config loaded and ads allowed it counts
- * five seconds, then asks for the full-screen ad; the ad SDK holds no signed config, so no ad comes and the dialog
+ * five seconds, then asks for the full-screen ad; the server's ad config places none at its position, so the dialog
  * closes, the home screen opens and the user is told.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +50,7 @@ public class AdLoadingDialogTest {
     @Test
     public void countdownAsksForTheAdAndFallsBackHomeWhenNoneComes() throws Exception {
         ((ImageApplication) RuntimeEnvironment.getApplication()).onPrivacyAgreed(true);
+        Gallery.awaitAdConfig();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLoadingDialog dialog = new AdLoadingDialog(activity);
         VipStatusManager.getInstance().setLoaded(true); // as MainActivity does when the coin config is on

@@ -41,7 +41,7 @@ public class AdStatsCacheTest {
     public void shownFeedAdStatsGoWithTheNextRequestForADay() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(activity);
-        // the ad config as the server gives it (its request path is hidden); the flag's value is a hidden string: ""
+        // an ad config with its bidding flag on; the flag's value is a hidden string: ""
         AdConfig2 template = new AdConfig2();
         template.setBrp("");
         AdConfigWrapper.AdConfigModel config = new AdConfigWrapper().new AdConfigModel();

@@ -33,6 +33,7 @@ public class AliPayBindManagerTest {
     public void anUnboundWithdrawIsRefusedAndCounted() throws Exception {
         // as after the user's consent on the privacy screen
         ((ImageApplication) RuntimeEnvironment.getApplication()).onPrivacyAgreed(true);
+        Gallery.awaitAdConfig();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> answers = new ArrayList<>();
         AliPayBindManager.getInstance().onWithdrawClick(activity, answers::add);

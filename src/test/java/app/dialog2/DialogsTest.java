@@ -70,6 +70,7 @@ public class DialogsTest {
     @Test
     public void theRuleDialogShowsTheServersRuleWithTheRewardRatio() throws Exception {
         Gallery.agreePrivacy();
+        Gallery.awaitAdConfig();
         RewardRuleDialog dialog = new RewardRuleDialog(activity());
         dialog.show();
         TextView rule = dialog.findViewById(R.id.tv_message);
@@ -132,8 +133,9 @@ public class DialogsTest {
     }
 
     @Test
-    public void theGlobalLoadingViewCoversThePageWhileAnAdLoads() {
+    public void theGlobalLoadingViewCoversThePageWhileAnAdLoads() throws Exception {
         Gallery.agreePrivacy(); // the ad SDK's setup registers the app's loading view
+        Gallery.awaitAdConfig();
         Activity activity = activity();
         ViewGroup content = activity.findViewById(android.R.id.content);
         int before = content.getChildCount();

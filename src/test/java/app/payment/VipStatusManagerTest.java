@@ -31,6 +31,7 @@ public class VipStatusManagerTest {
     public void withNothingPaidTheServerKeepsTheUserUnpaid() throws Exception {
         // as after the user's consent on the privacy screen
         ((ImageApplication) RuntimeEnvironment.getApplication()).onPrivacyAgreed(true);
+        Gallery.awaitAdConfig();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> answers = new ArrayList<>();
         VipStatusManager.getInstance().checkVip(activity, answers::add);

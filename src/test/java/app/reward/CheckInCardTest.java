@@ -46,6 +46,7 @@ public class CheckInCardTest {
     @Test
     public void theCheckInCardTellsTodaysCheckInIsNotDoneAndStartsIt() throws Exception {
         ((ImageApplication) RuntimeEnvironment.getApplication()).onPrivacyAgreed(true);
+        Gallery.awaitAdConfig();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WithdrawRewardManager.checkFirstAward(activity, false);
         Intent[] started = new Intent[1];

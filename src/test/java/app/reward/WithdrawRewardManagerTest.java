@@ -54,6 +54,7 @@ public class WithdrawRewardManagerTest {
     public void aNewUserIsShownTheNewcomerRewardDialog() throws Exception {
         // as after the user's consent on the privacy screen
         ((ImageApplication) RuntimeEnvironment.getApplication()).onPrivacyAgreed(true);
+        Gallery.awaitAdConfig();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WithdrawRewardManager.checkFirstAward(activity, false);
         List<Intent> started = new ArrayList<>();

@@ -44,6 +44,7 @@ public class DiscountManagerTest {
     public void aRunningRoundShowsTheFlashSaleOfItsOptionAndPayingItEndsUnpaid() throws Exception {
         // as after the user's consent on the privacy screen
         ((ImageApplication) RuntimeEnvironment.getApplication()).onPrivacyAgreed(true);
+        Gallery.awaitAdConfig();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.defaultMMKV().encode("limitedTimeDiscount",
                 "{\"position\":0,\"deadline\":" + (System.currentTimeMillis() + 3_600_000L) + ",\"count\":1}");
@@ -67,7 +68,7 @@ public class DiscountManagerTest {
         assertTrue(String.valueOf(picker), picker instanceof PaySourceDialog);
         picker.findViewById(R.id.tv_action).performClick();
         await(() -> ShadowToast.getLatestToast() != null);
-        // no member has signed in (the stand-in server knows no sign-in path), so there is no user id to authorize
+        // no member is known before the account check (the web tab asks for it), so there is no user id to authorize
         assertEquals("授权信息缺失", ShadowToast.getTextOfLatestToast());
         assertTrue("the offer stays open to try again", dialog.isShowing());
         assertFalse(VipStatusManager.getInstance().isVip());
@@ -78,6 +79,7 @@ public class DiscountManagerTest {
     public void aNewcomerRoundOffersItsOptionUntilItsCountdownEnds() throws Exception {
         // as after the user's consent on the privacy screen
         ((ImageApplication) RuntimeEnvironment.getApplication()).onPrivacyAgreed(true);
+        Gallery.awaitAdConfig();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.defaultMMKV().encode("newcomerDiscount",
                 "{\"position\":1,\"deadline\":" + (System.currentTimeMillis() + 90_000L) + ",\"count\":1}");

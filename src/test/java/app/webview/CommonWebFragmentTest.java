@@ -47,6 +47,7 @@ public class CommonWebFragmentTest {
     public void theWebTabCarriesTheBridgeThatOpensTheWebPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Gallery.agreePrivacy();
+        Gallery.awaitAdConfig();
         // as ModuleManager.createModule resolves a tab by its route name; the main screen itself stops on the tab's
         // hidden ext keys (WebFragmentModule.buildArguments puts a Boolean under one, ModuleTabBar.setData parses it as a
         // colour). The url and the page config go under one hidden argument key, so the page config given in ext is

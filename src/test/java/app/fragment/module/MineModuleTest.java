@@ -45,6 +45,7 @@ public class MineModuleTest {
         Application app = RuntimeEnvironment.getApplication();
         // as after the user's consent on the privacy screen
         ((ImageApplication) app).onPrivacyAgreed(true);
+        Gallery.awaitAdConfig();
         // as ModuleManager.loadModules/createModule resolve a tab by its route name
         HashMap<String, Class> map = new HashMap<>();
         new IQfqModuleLoader$$z_common_library().loadInto(map);

@@ -1,5 +1,6 @@
 package vch.qqf.image;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.adinit.AdSdkManager;
 import app.splash.PrivacyActivity;
 import stubserver.ApiServer;
 import vch.qqf.common.QfqBaseInitializer;
@@ -69,6 +71,12 @@ public class Gallery {
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(),
                 ReflectionHelpers.getStaticField(PrivacyActivity.class, "KEY_AGREED"), true);
         QfqBaseInitializer.notifyPrivacyConfirm();
+    }
+
+    /** Waits for the ad config that the stand-in server answers the consent's device report with: its flags on. */
+    public static void awaitAdConfig() throws InterruptedException {
+        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        assertNotNull("the server's ad config", AdSdkManager.getInstance().getAdConfig());
     }
 
     /** Points the app's API and the image cloud at a new stand-in server on this machine. */

@@ -33,6 +33,7 @@ public class QfqWalletDialogTest {
     @Test
     public void theWalletShowsTheTiersAndWithdrawsThroughAlipay() throws Exception {
         Gallery.agreePrivacy();
+        Gallery.awaitAdConfig();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         WithdrawRewardManager.openWallet(home, "相机首页");
         List<Intent> started = new ArrayList<>();

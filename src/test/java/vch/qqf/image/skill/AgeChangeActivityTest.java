@@ -45,6 +45,7 @@ public class AgeChangeActivityTest {
     /** An editor opened on a new photo file, as the picked photo reaches it. */
     private static <T extends android.app.Activity> T open(Class<T> editor, String... extras) throws Exception {
         QfqBaseInitializer.notifyPrivacyConfirm();
+        Gallery.awaitAdConfig();
         File photo = Gallery.newPhoto();
         Intent start = new Intent(RuntimeEnvironment.getApplication(), editor).putExtra("img_path", photo.getPath());
         for (int i = 0; i < extras.length; i += 2) {

@@ -88,6 +88,7 @@ public class BeautifySkillActivityTest {
     @Test
     public void eachChoiceToolShowsTheServersChoices() throws Exception {
         QfqBaseInitializer.notifyPrivacyConfirm();
+        Gallery.awaitAdConfig();
         // action of the beauty tab's entry -> the tool's list and the server's choices after "原图"
         int[][] tools = {{10, R.id.recyclerView, 3}, {6, R.id.recyclerView, 4}, {11, R.id.recyclerView, 3}};
         for (int[] entry : tools) {
@@ -106,6 +107,7 @@ public class BeautifySkillActivityTest {
     @Test
     public void theLevelToolsAskTheServiceForTheTappedLevel() throws Exception {
         QfqBaseInitializer.notifyPrivacyConfirm();
+        Gallery.awaitAdConfig();
         File photo = Gallery.newPhoto();
         for (int action : new int[]{1002, 1003}) { // beauty levels, face shaping
             Intent start = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class)
@@ -129,6 +131,7 @@ public class BeautifySkillActivityTest {
     @Test
     public void aTappedFilterShowsThePhotoTheCloudGivesBack() throws Exception {
         QfqBaseInitializer.notifyPrivacyConfirm();
+        Gallery.awaitAdConfig();
         File photo = File.createTempFile("face", ".png");
         Gallery.fillPhoto(photo.getPath());
         Intent start = new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class)

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import org.junit.BeforeClass;
@@ -52,6 +53,7 @@ public class VideoMixActivityTest {
     @Test
     public void aTemplateOfTheVideoTabGetsThePickedFaceSwappedIn() throws Exception {
         QfqBaseInitializer.notifyPrivacyConfirm();
+        Gallery.awaitAdConfig();
         Gallery.grant();
         VideoMixFragment tab = new VideoMixFragment();
         FragmentActivity host = Gallery.show(tab);
@@ -70,7 +72,9 @@ public class VideoMixActivityTest {
         RecyclerView faces = mix.findViewById(R.id.rv_image);
         faces.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();
-        assertNotNull("the gallery opens", shadowOf(mix).getNextStartedActivity());
+        // the gallery, not the subscribe screen that the returning user's flag opened over the page
+        assertEquals("the gallery opens", PictureSelectorSupporterActivity.class.getName(),
+                shadowOf(mix).getNextStartedActivity().getComponent().getClassName());
         Gallery.pick();
         ShadowLooper.idleMainLooper();
         assertEquals(2, faces.getAdapter().getItemCount());

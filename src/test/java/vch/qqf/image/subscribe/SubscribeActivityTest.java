@@ -30,6 +30,7 @@ public class SubscribeActivityTest {
     @Test
     public void theServersPlansShowAndPayingLeavesTheUserUnpaid() throws Exception {
         QfqBaseInitializer.notifyPrivacyConfirm();
+        Gallery.awaitAdConfig();
         SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class).setup().get();
         RecyclerView plans = page.findViewById(R.id.recyclerView);
         await(() -> plans.getAdapter().getItemCount() > 0, 100);
