@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.math.BigDecimal;
-import java.util.Collections;
 
 import app.reward.WithdrawRewardManager;
 import app.reward.ui.NewcomerRewardActivity;
@@ -47,7 +46,7 @@ public class QfqNewcomerRewardV2Dialog extends QfqRewardBaseDialog {
         Bundle result = resultCode == RESULT_OK && data != null ? data.getExtras() : null;
         Float money = null;
         String unit = "";
-        for (String key : result != null ? result.keySet() : Collections.<String>emptySet()) {
+        for (String key : result != null ? result.keySet() : Bundle.EMPTY.keySet()) {
             Object value = result.get(key);
             if (value instanceof Float) {
                 money = (Float) value;
@@ -56,13 +55,9 @@ public class QfqNewcomerRewardV2Dialog extends QfqRewardBaseDialog {
             }
         }
         if (money != null) {
-            Bundle extras = new Bundle();
-            extras.putString("adCode", "np_award_feed");
-            extras.putBoolean("openSignIn", getIntent().getBooleanExtra("isSupportSign", false)
-                    && !getIntent().getBooleanExtra("hasSignAward", true));
-            extras.putBoolean("fromNewcomer", true);
-            launch(this, QfqRewardV2Dialog.class, "恭喜获得",
-                    "+" + new BigDecimal(money.toString()).stripTrailingZeros().toPlainString() + unit, extras);
+            QfqRewardV2Dialog.showReward(this, new BigDecimal(money.toString()).stripTrailingZeros().toPlainString() + unit,
+                    "np_award_feed", getIntent().getBooleanExtra("isSupportSign", false)
+                            && !getIntent().getBooleanExtra("hasSignAward", true), true);
         }
         finish();
     }

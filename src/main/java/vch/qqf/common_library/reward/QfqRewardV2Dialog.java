@@ -8,6 +8,11 @@ import android.os.Bundle;
 public class QfqRewardV2Dialog extends QfqRewardBaseDialog {
 
     public static void showReward(Activity activity, int amount, String adCode, boolean openSignIn, boolean fromNewcomer) {
+        showReward(activity, String.valueOf(amount), adCode, openSignIn, fromNewcomer);
+    }
+
+    /** The reward of an amount given as text (a number, with its unit where it has one). */
+    public static void showReward(Activity activity, String amount, String adCode, boolean openSignIn, boolean fromNewcomer) {
         Bundle extras = new Bundle();
         extras.putString("adCode", adCode);
         extras.putBoolean("openSignIn", openSignIn);
