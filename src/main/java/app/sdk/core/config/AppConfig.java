@@ -139,17 +139,7 @@ public class AppConfig {
      * lifecycle is registered from there.
      */
     public void checkTimeoutSplashSupport(Listener listener) {
-        Runnable check = () -> AdSdkManager.getInstance().subscribe(new EventTracker() {
-            @Override
-            public void onStatus(int statusCode, String payload) {
-                listener.onResult(false);
-            }
-
-            @Override
-            public void reset() {
-                listener.onResult(FeatureFlags.isPrimaryFlagSet());
-            }
-        });
+        Runnable check = () -> whenConfigured(configured -> listener.onResult(configured && FeatureFlags.isPrimaryFlagSet()));
         if (PrivacyActivity.isAgreed(application)) {
             check.run();
         } else {
@@ -173,15 +163,20 @@ public class AppConfig {
 
     /** Loads the app's server config and account (the ad SDK's start); the state listeners hear whether it worked. */
     public void loadConfig(Application application) {
+        whenConfigured(this::notifyState);
+    }
+
+    /** Tells the callback once, when the app's server config has come (true) or failed to come (false); asks for it if needed. */
+    public void whenConfigured(ResultCallback callback) {
         AdSdkManager.getInstance().subscribe(new EventTracker() {
             @Override
             public void onStatus(int statusCode, String payload) {
-                notifyState(false);
+                callback.onResult(false);
             }
 
             @Override
             public void reset() {
-                notifyState(true);
+                callback.onResult(true);
             }
         });
     }

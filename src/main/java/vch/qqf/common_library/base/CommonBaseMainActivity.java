@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.feed.view.ModulePagerView;
-import app.adinit.AdSdkManager;
-import app.ads.EventTracker;
+import app.sdk.core.config.AppConfig;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import callback.SplashCallback;
@@ -89,17 +88,9 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
         started = true;
         // the tabs are the server's ad config's (its template): set up once it has come, or failed to come
-        AdSdkManager.getInstance().subscribe(new EventTracker() {
-            @Override
-            public void onStatus(int statusCode, String payload) {
-                reset();
-            }
-
-            @Override
-            public void reset() {
-                if (tabAdapter != null) {
-                    tabAdapter.setup(CommonBaseMainActivity.this);
-                }
+        AppConfig.getInstance().whenConfigured(configured -> {
+            if (tabAdapter != null) {
+                tabAdapter.setup(this);
             }
         });
         SplashManager.getInstance().addListener(new SplashCallback() {
