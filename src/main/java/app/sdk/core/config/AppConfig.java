@@ -63,6 +63,8 @@ public class AppConfig {
     private final List<Listener> listeners = new ArrayList<>();
     private final List<ResultCallback> stateListeners = new ArrayList<>();
     private boolean ready;
+    /** What the ad SDK's start last answered once the config had come (null before): a later wait is told at once. */
+    private volatile Boolean configured;
     private byte loginState;
     private String token;
 
@@ -168,17 +170,30 @@ public class AppConfig {
 
     /** Tells the callback once, when the app's server config has come (true) or failed to come (false); asks for it if needed. */
     public void whenConfigured(ResultCallback callback) {
-        AdSdkManager.getInstance().subscribe(new EventTracker() {
+        Boolean known = configured;
+        if (known != null && AdSdkManager.getInstance().getAdConfig() != null) {
+            // the SDK start has answered: it doesn't run again, so a new subscriber would wait for good
+            callback.onResult(known);
+            return;
+        }
+        AdSdkManager.getInstance().subscribe(configTracker(callback));
+    }
+
+    /** Hears the ad SDK's start (the bootstrap hands it to AdSdkManager.initialize too) and tells the callback, if any. */
+    public EventTracker configTracker(ResultCallback callback) {
+        return new EventTracker() {
             @Override
             public void onStatus(int statusCode, String payload) {
-                callback.onResult(false);
+                configured = false;
+                if (callback != null) callback.onResult(false);
             }
 
             @Override
             public void reset() {
-                callback.onResult(true);
+                configured = true;
+                if (callback != null) callback.onResult(true);
             }
-        });
+        };
     }
 
     private void notifyState(boolean success) {

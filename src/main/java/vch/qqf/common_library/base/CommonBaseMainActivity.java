@@ -115,14 +115,15 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             splashContainer.removeAllViews();
             splashContainer.setVisibility(View.GONE);
         }
-        onPermissionResult(0);
+        // the server's flags pick onPermissionResult's branch: it runs once the ad config has come, or failed to come
+        AppConfig.getInstance().whenConfigured(configured -> onPermissionResult(0));
     }
 
     public boolean isSplashDone() {
         return splashDone;
     }
 
-    /** Runs once the start (privacy, splash) is over. */
+    /** Runs once the start (privacy, splash) is over and the ad config has come or failed to come. */
     public void onPermissionResult(int requestCode) {
     }
 

@@ -26,6 +26,7 @@ import callback.SplashCallback;
 import app.webview.CommonWebFragment;
 import vch.qqf.image.Gallery;
 import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
 import vch.qqf.image.home.MenuFragment;
 
 /** The start of a user who agreed in an earlier run: the main screen takes its tabs from the server's ad config. */
@@ -49,6 +50,14 @@ public class ReturningStartTest {
         assertEquals(List.of("qfq_native_image", "qfq_native_beauty", "qfq_native_video_mix", "qfq_web_history", "QFQ_MINE"), tabs);
         assertEquals(View.VISIBLE, main.tabAdapter.getBottomTabView().getVisibility());
         assertTrue(main.tabAdapter.getModule(0).getFragment().isAdded() && main.tabAdapter.getModule(0).getFragment() instanceof MenuFragment);
+
+        // the start's end waits for the config too: the flag's branch runs (no review-mode report button), and a
+        // wait made after the config came is answered at once
+        await(main::isSplashDone);
+        assertEquals(View.GONE, main.findViewById(R.id.iv_customer_service).getVisibility());
+        boolean[] configured = {false};
+        AppConfig.getInstance().whenConfigured(result -> configured[0] = result);
+        assertTrue(configured[0]);
 
         // the web tab loads its page once the member's account is checked
         WebView web = ((CommonWebFragment) main.tabAdapter.getModule(3).getFragment()).getWebView();

@@ -35,6 +35,7 @@ import app.dialog2.BaseDialog;
 import app.image.nav.ImageIntentRouter;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.image.Gallery;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.home.video.CoverFragment;
@@ -93,6 +94,9 @@ public class VideoMixActivityTest {
             assertTrue(saved.moveToFirst());
             assertEquals(new File("stubs/server/data/placeholder.mp4").length(), new File(saved.getString(0)).length());
         }
+        // the success dialog's button leads home
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(mix).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static RecyclerView cover(VideoMixFragment tab) {
