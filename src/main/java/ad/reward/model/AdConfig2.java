@@ -226,7 +226,7 @@ public class AdConfig2 implements Serializable {
      * AdConfig2, for example config.new BottomNavigationList(), and it keeps a reference to that
      * config.
      */
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String,Object>> list;
         /**
@@ -281,7 +281,7 @@ public class AdConfig2 implements Serializable {
      * This is also a non-static inner class, so it needs an enclosing AdConfig2 instance to be
      * created.
      */
-    public class Download{
+    public class Download implements Serializable {
         /**
          * Defaults to false, so the download reminder stays off unless the data sets it.
          */
@@ -356,7 +356,7 @@ public class AdConfig2 implements Serializable {
     /**
      * This is a non-static inner class, created through an AdConfig2 instance like Download.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable {
         private String packageName;//apk包名
         private  String url;//去默认安卓商店下载url信息
 
@@ -404,7 +404,7 @@ public class AdConfig2 implements Serializable {
      * This class is static, unlike the other nested classes, so it can be created without an
      * AdConfig2 instance.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable {
         private int splashLimit;//开屏广告限制
         /**
          * All int limits and counts default to 0 when the data omits them. This class cannot tell

@@ -1,5 +1,6 @@
 package ad.reward.model;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -32,7 +33,7 @@ public class AdConfigWrapper extends BaseResponse {
      * Holds per-format enable values as plain ints, so a field the source never sets reads as 0.
      * splashBottomCode is the one String and reads as null when unset.
      */
-    public class UnitedEnable {
+    public class UnitedEnable implements Serializable {
 
         private int interactionEnable;
         private int bannerEnable;
@@ -127,7 +128,7 @@ public class AdConfigWrapper extends BaseResponse {
      * Holds per-source style values as ints. Each one defaults to 0 when not set, so 0 cannot be
      * told apart from a missing value.
      */
-    public class Originalities {
+    public class Originalities implements Serializable {
 
         private int gdtStyle;
         private int csjStyle;
@@ -281,7 +282,7 @@ public class AdConfigWrapper extends BaseResponse {
      * Holds one priority entry. Scalar fields default to 0. newPriority is an ordered int array
      * held by reference.
      */
-    public class PriorityBean {
+    public class PriorityBean implements Serializable {
 
         private int type;
         private int to;
@@ -392,7 +393,7 @@ public class AdConfigWrapper extends BaseResponse {
      * Holds the settings for one ad position. Int fields read 0 and String fields read null when
      * the source omits them, so callers must check ids and codes for null before use.
      */
-    public class PositionBean {
+    public class PositionBean implements Serializable {
 
         private int cache;
         private int gdtRenderType;
@@ -667,7 +668,7 @@ public class AdConfigWrapper extends BaseResponse {
      * nested, an instance holds no reference to a wrapper and can be made with new PlatformBean().
      * Unset render types read 0 and unset ids read null.
      */
-    public static class PlatformBean {
+    public static class PlatformBean implements Serializable {
         private String appKey;
         private String banner;
         private int bannerRenderType;
@@ -865,7 +866,7 @@ public class AdConfigWrapper extends BaseResponse {
      * Top-level model holding the lists of positions, platforms and priorities. No setter copies
      * its argument or checks it for null. Lists and maps are shared with whoever passed them in.
      */
-    public class AdConfigModel {
+    public class AdConfigModel implements Serializable {
         private Map<String, String> dimension;
         private String aft;
         /**
