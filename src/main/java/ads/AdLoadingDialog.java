@@ -113,6 +113,7 @@ public class AdLoadingDialog extends Dialog {
         // Activity has ended.
         if (isActivityGone()) {
             emitEvent(-3250693074255471936L, -1125270084, 0.05106583106346618);
+            cancelTimer();
             return;
         }
         // Stays open while the countdown is still shown.

@@ -2,6 +2,7 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.image.Gallery.await;
@@ -71,5 +72,21 @@ public class AdLoadingDialogTest {
         Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("广告加载失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void countdownStopsWhenDismissedAfterItsActivityHasGone() throws Exception {
+        ((ImageApplication) RuntimeEnvironment.getApplication()).onPrivacyAgreed(true);
+        Gallery.awaitAdConfig();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoadingDialog dialog = new AdLoadingDialog(activity);
+        VipStatusManager.getInstance().setLoaded(true);
+        await(VipStatusManager.getInstance()::isAdsAllowed);
+
+        dialog.showAd("");
+        activity.finish();
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull("no ad is asked for, nor home opened", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
