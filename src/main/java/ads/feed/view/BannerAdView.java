@@ -34,6 +34,7 @@ public class BannerAdView extends RelativeLayout {
     private long intervalMillis;
     private long lastLoadTime;
     private LifecycleEventObserver lifecycleObserver;
+    private boolean layoutPending;
 
     public BannerAdView(Context context) {
         this(context, null);
@@ -90,6 +91,10 @@ public class BannerAdView extends RelativeLayout {
         }
 
         if (bannerAd == null) {
+            if (layoutPending) {
+                return;
+            }
+            layoutPending = true;
             //onGlobalLayout才能获取view的具体宽度
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
@@ -97,6 +102,7 @@ public class BannerAdView extends RelativeLayout {
                     // One-shot: removed first so later layouts don't build a second ad or call
                     // loadAd again.
                     BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    layoutPending = false;
                     int width = DisplayUtils.getScreenWidth(((FragmentActivity) context).getApplicationContext());
                     AdSlotParams adSlotParam = new AdSlotParams.Builder()
                             .adCode(adCode)
@@ -193,9 +199,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Drop pending reloads so none runs after the view leaves the window.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (bannerAd != null) {
             bannerAd.show();
         }
