@@ -31,7 +31,7 @@ import core.AppContext;
 /** 支付宝绑定与提现管理器。 */
 public class AliPayBindManager {
 
-    private static AliPayBindManager instance;
+    private static volatile AliPayBindManager instance;
     // region 缓存变量
     private AlipayEveryDayWithdrawModel withdrawModel;
 

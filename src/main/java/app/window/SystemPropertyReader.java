@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import app.config2.StringDecoder;
 
 public class SystemPropertyReader {
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static Method getterMethod;
 
     private static final String EMPTY = "";

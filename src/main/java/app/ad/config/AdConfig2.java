@@ -45,7 +45,7 @@ public class AdConfig2 {
 
     public static final boolean DEBUG_MODE = false;
 
-    private static AdConfig2 instance;
+    private static volatile AdConfig2 instance;
 
     private String fragmentAdCode;
     private String newcomerAdCode;
