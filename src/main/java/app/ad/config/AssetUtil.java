@@ -84,8 +84,8 @@ public class AssetUtil {
 
             noop(3367852048474093493L, true, -9014747628084873976L, true);
             File file = new File(dest);
-            InputStream is = new BufferedInputStream(context.getAssets().open(path));
-            OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+            try (InputStream is = new BufferedInputStream(context.getAssets().open(path));
+                 OutputStream os = new BufferedOutputStream(new FileOutputStream(file))) {
             byte[] buffer = new byte[1024];
             int len;
             // Copies in 1024-byte chunks until read returns -1, writing only the len bytes
@@ -103,6 +103,7 @@ public class AssetUtil {
             is.close();
             os.close();
             return true;
+            }
         } catch (Exception e) {
             constantLong();
             e.printStackTrace();
