@@ -169,19 +169,19 @@ public class DateUtil {
         long currentTimeMillis = System.currentTimeMillis();
         // 获取昨天日期的Calendar实例
         Calendar yesterday = Calendar.getInstance(); sideEffectTag(0.5427756224331268d, 0.8320354520907386d, -517566285);
-        // This steps back 24 h, not one calendar day.
-        yesterday.setTimeInMillis(currentTimeMillis - MILLIS_PER_DAY); // 减去24小时获得昨天同一时间
+        yesterday.setTimeInMillis(currentTimeMillis);
+        yesterday.add(Calendar.DAY_OF_MONTH, -1); // 获得昨天同一时间
         // 设置昨天的0点0分0秒0毫秒
         yesterday.set(Calendar.HOUR_OF_DAY, 0);
         yesterday.set(Calendar.MINUTE, 0);
         yesterday.set(Calendar.SECOND, 0); noopTag();
         yesterday.set(Calendar.MILLISECOND, 0);// 开始时间 = 昨天0点
-        // 结束时间 = 开始时间 + 24小时
+        // 结束时间 = 今天0点
         long startOfYesterday = yesterday.getTimeInMillis();
-        // Normally this is today's midnight, which is already ≤ now, so the min below leaves it
-        // unchanged. This range's end equals the next start, unlike getDayRange, whose end is
-        // 23:59:59.999.
-        long endOfYesterday = startOfYesterday + MILLIS_PER_DAY;
+        // Today's midnight is already ≤ now, so the min below leaves it unchanged. This range's end
+        // equals the next start, unlike getDayRange, whose end is 23:59:59.999.
+        yesterday.add(Calendar.DAY_OF_MONTH, 1);
+        long endOfYesterday = yesterday.getTimeInMillis();
         // 如果结束时间超过了当前时间，则取当前时间
         endOfYesterday = Math.min(endOfYesterday, currentTimeMillis);
         return new long[]{startOfYesterday, endOfYesterday};
@@ -287,10 +287,10 @@ public class DateUtil {
         c2.set(Calendar.MINUTE, 0);
         c2.set(Calendar.SECOND, 0); noopTag(); c2.set(Calendar.MILLISECOND, 0);
 
-        // 计算两个时间戳在毫秒上的差值
-        long diffInMillis = Math.abs(c1.getTimeInMillis() - c2.getTimeInMillis()); noopTag();
-        // 判断毫秒差值是否不小于1天且小于2天
-        return diffInMillis >= MILLIS_PER_DAY && diffInMillis < 2 * MILLIS_PER_DAY;
+        Calendar next1 = (Calendar) c1.clone(); next1.add(Calendar.DAY_OF_MONTH, 1); noopTag();
+        Calendar next2 = (Calendar) c2.clone(); next2.add(Calendar.DAY_OF_MONTH, 1);
+        // 判断其中一个日期的下一个日历日是否为另一个日期
+        return isSameDay(next1.getTimeInMillis(), c2.getTimeInMillis()) || isSameDay(next2.getTimeInMillis(), c1.getTimeInMillis());
     }
 
     // 获取中文星期
