@@ -34,7 +34,7 @@ public class ShortcutHelper {
         void onShortcut(String shortcutId);
     }
 
-    private static ShortcutHelper instance;
+    private static volatile ShortcutHelper instance;
 
     public static ShortcutHelper getInstance() {
         if (instance == null) {
