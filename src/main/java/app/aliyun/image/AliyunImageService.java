@@ -185,14 +185,16 @@ public class AliyunImageService implements ImageService {
             url = faceMakeupResponse.getBody().getData().getImageURL();
         } else {
             FaceMakeupAdvanceRequest faceMakeupRequest = new FaceMakeupAdvanceRequest();
-            faceMakeupRequest.setImageURLObject(new FileInputStream(image));
-            faceMakeupRequest.setMakeupType(makeupType);
-            faceMakeupRequest.setResourceType("" + resourceType);
-            faceMakeupRequest.setStrength(strength);
+            try (FileInputStream imageStream = new FileInputStream(image)) {
+                faceMakeupRequest.setImageURLObject(imageStream);
+                faceMakeupRequest.setMakeupType(makeupType);
+                faceMakeupRequest.setResourceType("" + resourceType);
+                faceMakeupRequest.setStrength(strength);
 
-            RuntimeOptions runtimeOptions = new RuntimeOptions();
-            FaceMakeupResponse response = client.faceMakeupAdvance(faceMakeupRequest, runtimeOptions);
-            url = response.getBody().getData().getImageURL();
+                RuntimeOptions runtimeOptions = new RuntimeOptions();
+                FaceMakeupResponse response = client.faceMakeupAdvance(faceMakeupRequest, runtimeOptions);
+                url = response.getBody().getData().getImageURL();
+            }
         }
         return url;
     }
@@ -215,11 +217,13 @@ public class AliyunImageService implements ImageService {
 
         EnhanceFaceAdvanceRequest enhanceFaceRequest = new EnhanceFaceAdvanceRequest();
         // The image is always read as a local file; a URL here fails in FileInputStream.
-        enhanceFaceRequest.setImageURLObject(new FileInputStream(image));
+        try (FileInputStream imageStream = new FileInputStream(image)) {
+            enhanceFaceRequest.setImageURLObject(imageStream);
 
-        RuntimeOptions runtime = new RuntimeOptions();
-        EnhanceFaceResponse response = client.enhanceFaceAdvance(enhanceFaceRequest, runtime);
-        return response.getBody().getData().getImageURL();
+            RuntimeOptions runtime = new RuntimeOptions();
+            EnhanceFaceResponse response = client.enhanceFaceAdvance(enhanceFaceRequest, runtime);
+            return response.getBody().getData().getImageURL();
+        }
     }
 
     /**
@@ -240,12 +244,14 @@ public class AliyunImageService implements ImageService {
 
         GenerateHumanAnimeStyleAdvanceRequest animeStyleRequest = new GenerateHumanAnimeStyleAdvanceRequest();
         // Always a local file path; algoType is passed through unchanged.
-        animeStyleRequest.setImageURLObject(new FileInputStream(image));
-        animeStyleRequest.setAlgoType(algoType);
+        try (FileInputStream imageStream = new FileInputStream(image)) {
+            animeStyleRequest.setImageURLObject(imageStream);
+            animeStyleRequest.setAlgoType(algoType);
 
-        RuntimeOptions runtime = new RuntimeOptions();
-        GenerateHumanAnimeStyleResponse styleResponse = client.generateHumanAnimeStyleAdvance(animeStyleRequest, runtime);
-        return styleResponse.getBody().getData().getImageURL();
+            RuntimeOptions runtime = new RuntimeOptions();
+            GenerateHumanAnimeStyleResponse styleResponse = client.generateHumanAnimeStyleAdvance(animeStyleRequest, runtime);
+            return styleResponse.getBody().getData().getImageURL();
+        }
     }
 
     /**
@@ -263,12 +269,14 @@ public class AliyunImageService implements ImageService {
 
         SegmentBodyAdvanceRequest segmentBodyRequest = new SegmentBodyAdvanceRequest();
         // Always a local file path.
-        segmentBodyRequest.setImageURLObject(new FileInputStream(image));
-        segmentBodyRequest.setReturnForm("crop");
-        RuntimeOptions runtime = new RuntimeOptions();
+        try (FileInputStream imageStream = new FileInputStream(image)) {
+            segmentBodyRequest.setImageURLObject(imageStream);
+            segmentBodyRequest.setReturnForm("crop");
+            RuntimeOptions runtime = new RuntimeOptions();
 
-        SegmentBodyResponse segmentBodyResponse = client.segmentBodyAdvance(segmentBodyRequest, runtime);
-        return segmentBodyResponse.getBody().getData().getImageURL();
+            SegmentBodyResponse segmentBodyResponse = client.segmentBodyAdvance(segmentBodyRequest, runtime);
+            return segmentBodyResponse.getBody().getData().getImageURL();
+        }
     }
 
     /**
@@ -401,14 +409,16 @@ public class AliyunImageService implements ImageService {
             url = response.getBody().getData().getImageURL();
         } else {
             FaceBeautyAdvanceRequest faceBeautyRequest = new FaceBeautyAdvanceRequest();
-            faceBeautyRequest.setImageURLObject(new FileInputStream(image));
-            faceBeautyRequest.setSharp(sharp);
-            faceBeautyRequest.setSmooth(smooth);
-            faceBeautyRequest.setWhite(white);
+            try (FileInputStream imageStream = new FileInputStream(image)) {
+                faceBeautyRequest.setImageURLObject(imageStream);
+                faceBeautyRequest.setSharp(sharp);
+                faceBeautyRequest.setSmooth(smooth);
+                faceBeautyRequest.setWhite(white);
 
-            RuntimeOptions runtime = new RuntimeOptions();
-            FaceBeautyResponse response = client.faceBeautyAdvance(faceBeautyRequest, runtime);
-            url = response.getBody().getData().getImageURL();
+                RuntimeOptions runtime = new RuntimeOptions();
+                FaceBeautyResponse response = client.faceBeautyAdvance(faceBeautyRequest, runtime);
+                url = response.getBody().getData().getImageURL();
+            }
         }
         return url;
     }
@@ -422,7 +432,8 @@ public class AliyunImageService implements ImageService {
     private FaceDetectInfo detectFaceInfo(String image, AliYunSTSToken aliYunSTSToken) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
         DetectFaceAdvanceRequest detectFaceRequest = new DetectFaceAdvanceRequest();
-        detectFaceRequest.setImageURLObject(new FileInputStream(image));
+        FileInputStream imageStream = new FileInputStream(image);
+        detectFaceRequest.setImageURLObject(imageStream);
         // Landmark and pose are off. Quality is requested because the check below reads it.
         detectFaceRequest.setLandmark(false);
         detectFaceRequest.setPose(false);
@@ -439,6 +450,8 @@ public class AliyunImageService implements ImageService {
                 throw new RuntimeException("未识别出人像，请重新选择图片");
             }
             throw e;
+        } finally {
+            imageStream.close();
         }
 
         // The first fnf quality value must be at least 80, otherwise the image is rejected as
@@ -476,13 +489,15 @@ public class AliyunImageService implements ImageService {
             url = faceTidyupResponse.getBody().getData().getImageURL();
         } else {
             FaceTidyupAdvanceRequest faceTidyupRequest = new FaceTidyupAdvanceRequest();
-            faceTidyupRequest.setImageURLObject(new FileInputStream(image));
-            faceTidyupRequest.setShapeType(shapeType);
-            faceTidyupRequest.setStrength(strength);
+            try (FileInputStream imageStream = new FileInputStream(image)) {
+                faceTidyupRequest.setImageURLObject(imageStream);
+                faceTidyupRequest.setShapeType(shapeType);
+                faceTidyupRequest.setStrength(strength);
 
-            RuntimeOptions runtime = new RuntimeOptions();
-            FaceTidyupResponse faceTidyupResponse = client.faceTidyupAdvance(faceTidyupRequest, runtime);
-            url = faceTidyupResponse.getBody().getData().getImageURL();
+                RuntimeOptions runtime = new RuntimeOptions();
+                FaceTidyupResponse faceTidyupResponse = client.faceTidyupAdvance(faceTidyupRequest, runtime);
+                url = faceTidyupResponse.getBody().getData().getImageURL();
+            }
         }
         return url;
     }
@@ -705,7 +720,7 @@ public class AliyunImageService implements ImageService {
         value = URLEncoder.encode(value, "UTF-8");
         value = value.replace("+", "%20");
         value = value.replace("*", "%2A");
-        value = value.replace("~", "%7E");
+        value = value.replace("%7E", "~");
         return value;
     }
 
