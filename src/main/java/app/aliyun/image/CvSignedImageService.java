@@ -117,8 +117,8 @@ public class CvSignedImageService implements ImageService {
   @Override
   public Observable<String> lensOcr(String picPath) {
     return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
-              // If the file cannot be read or decoded, the exception is only printed. The request
-              // is still signed and sent with whatever fields were set before the failure.
+              // If the file cannot be read or decoded, the exception is passed to the emitter and
+              // no request is signed or sent.
               JSONObject body = new JSONObject();
               try (InputStream is = new FileInputStream(picPath)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
@@ -130,6 +130,8 @@ public class CvSignedImageService implements ImageService {
                 body.put("if_color", 2);
               } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
               }
               SignInfo info = new SignInfo("cv", "ConvertPhotoV2", "2022-08-31",
                       body, 3);
@@ -161,6 +163,8 @@ public class CvSignedImageService implements ImageService {
                 body.put("target_age", targetAge);
               } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
               }
               SignInfo info = new SignInfo("cv", "AllAgeGeneration", "2022-08-31",
                       body, 3);
@@ -202,6 +206,8 @@ public class CvSignedImageService implements ImageService {
         body.put("return_foreground_image", "1");
       } catch (Exception e) {
         e.printStackTrace();
+        emitter.onError(e);
+        return;
       }
       SignInfo signInfo = new SignInfo("cv", "HumanSegment",
               "2020-08-26", null, 3);
@@ -225,6 +231,8 @@ public class CvSignedImageService implements ImageService {
             body.put("cartoon_type", style);
           } catch (Exception e) {
             e.printStackTrace();
+            emitter.onError(e);
+            return;
           }
           SignInfo signInfo = new SignInfo("cv", "JPCartoon",
                   "2020-08-26", null, 3);
