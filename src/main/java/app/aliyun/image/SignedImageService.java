@@ -149,14 +149,16 @@ public class SignedImageService implements ImageService {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             // 获取请求信息
             JSONObject requestPayload = new JSONObject();
-            // A read or decode failure is only printed. The request still goes out with a payload
-            // that has no ImageBase64.
+            // A read or decode failure is printed and reported to the subscriber as an error. No
+            // request goes out.
             try (InputStream in = new FileInputStream(picPath)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 // Unlike the other actions, this image is plain Base64 with no data URI prefix.
                 requestPayload.put("ImageBase64", Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo signInfo = new SignInfo("tiia", "EnhanceImage", "2019-05-29",
@@ -245,13 +247,15 @@ public class SignedImageService implements ImageService {
                         requestPayload.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
                     }
                 }
-                // These fields are added after the image. A failed file read therefore skips them
-                // as well, and the request carries an empty payload.
+                // These fields are added after the image. A failed file read is reported to the
+                // subscriber as an error, and no request goes out.
                 requestPayload.put("RspImgType", "url");
                 requestPayload.put("FilterDegree", degree);
                 requestPayload.put("FilterType", type);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo signInfo = new SignInfo("fmu", "StyleImagePro", "2019-12-13", requestPayload, 1);
@@ -272,7 +276,7 @@ public class SignedImageService implements ImageService {
             JSONObject requestPayload = new JSONObject();
             try {
                 // If the file cannot be opened or read, no field is added, AgeInfos included. The
-                // request is still signed and sent.
+                // failure is reported to the subscriber and no request is sent.
                 try (InputStream in = new FileInputStream(picPath)) {
                     Bitmap bitmap = BitmapFactory.decodeStream(in);
                     requestPayload.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
@@ -287,6 +291,8 @@ public class SignedImageService implements ImageService {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo signInfo = new SignInfo("ft", "ChangeAgePic", "2020-03-04", requestPayload, 1);
@@ -333,13 +339,16 @@ public class SignedImageService implements ImageService {
     public Observable<String> segmentPortrait(String picPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject requestPayload = new JSONObject();
-            // A read failure leaves both Image and RspImgType unset. The request still goes out.
+            // A read failure leaves both Image and RspImgType unset. It is reported as an error and
+            // no request goes out.
             try (InputStream in = new FileInputStream(picPath)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 requestPayload.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
                 requestPayload.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             SignInfo signInfo = new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", requestPayload, 1);

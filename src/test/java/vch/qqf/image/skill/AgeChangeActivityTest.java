@@ -114,13 +114,13 @@ public class AgeChangeActivityTest {
     }
 
     @Test
-    public void theCloudsErrorShowsWhenThePhotoIsGoneBeforeTheTap() throws Exception {
+    public void theReadErrorShowsWhenThePhotoIsGoneBeforeTheTap() throws Exception {
         AgeChangeActivity page = open(AgeChangeActivity.class);
         await(() -> page.adapter.getItemCount() > 1, 100);
-        new File(page.imagePath).delete(); // the request goes out with no image
+        new File(page.imagePath).delete(); // the photo can't be read: no request goes out
         ((RecyclerView) page.findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null, 100);
-        assertEquals("the image is empty", ShadowToast.getTextOfLatestToast());
+        assertEquals(page.imagePath + " (No such file or directory)", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFeatureEnabled());
     }
 }
