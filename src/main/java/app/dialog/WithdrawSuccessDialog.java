@@ -92,16 +92,16 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     /**
-     * amount is in ten-thousandths: 12345 becomes 1.2345 and formats as "1.23". The split expects
-     * exactly one digit before the point and two after.
+     * amount is in ten-thousandths: 12345 becomes 1.2345 and formats as "1.23". The split puts all
+     * digits before the point in the first view and one digit after it in each of the others.
      */
     private void showAmount() {
         String yuan = QfqStringUtil.format("%.2f", amount / 10000f);
         checkScale(0.6847727F);
-        numText1.setText(yuan.substring(0, 1));
-        // Index 1 is the decimal point and is skipped; "1.23" shows 1, 2 and 3.
-        numText2.setText(yuan.substring(2, 3));
-        numText3.setText(yuan.substring(3));
+        numText1.setText(yuan.substring(0, yuan.length() - 3));
+        // The decimal point, third from the end, is skipped; "1.23" shows 1, 2 and 3.
+        numText2.setText(yuan.substring(yuan.length() - 2, yuan.length() - 1));
+        numText3.setText(yuan.substring(yuan.length() - 1));
     }
 
     @Override
