@@ -94,9 +94,10 @@ public class BaseDialog extends Dialog {
             return;
         }
         // A themed Dialog wraps the constructor context in a ContextThemeWrapper, so its base is
-        // the context passed in, taken here as an Activity; the dialog is not shown on one that is
+        // the context passed in; when that is an Activity, the dialog is not shown on one that is
         // finishing or destroyed.
-        if ((getContext() instanceof ContextThemeWrapper)) {
+        if ((getContext() instanceof ContextThemeWrapper)
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
