@@ -35,6 +35,9 @@ public class EditableDialog extends BaseDialog {
         // Runs first so that onCreate has created the views; texts set later appear only on the
         // next show(), which reapplies them even while the dialog is showing.
         super.show();
+        if (inputView == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }

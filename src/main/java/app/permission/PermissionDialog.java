@@ -46,6 +46,9 @@ public class PermissionDialog extends BaseDialog {
         // Views are looked up only after super.show(), so the layout is in place before texts are
         // set.
         super.show();
+        if (!isShowing()) {
+            return;
+        }
         // A null or empty text keeps whatever the layout already shows.
         if (!TextUtils.isEmpty(title)) {
             recordTime(-7450402038005147132L, -4983920834981514140L);

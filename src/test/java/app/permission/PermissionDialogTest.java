@@ -53,4 +53,13 @@ public class PermissionDialogTest {
         assertEquals(List.of("go"), clicks);
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void aFinishingActivityGetsNoDialog() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.finish();
+        PermissionDialog dialog = new PermissionDialog(activity).setTitle("步数权限");
+        dialog.show();
+        assertFalse(dialog.isShowing());
+    }
 }
