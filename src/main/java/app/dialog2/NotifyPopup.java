@@ -32,6 +32,7 @@ public class NotifyPopup {
     private TextView titleView;
     private TextView contentView;
     private final Handler handler;
+    private long duration;
 
     /**
      * 关闭弹窗并释放单例
@@ -56,7 +57,7 @@ public class NotifyPopup {
         } else {
             popup.showAtTopCenter(parent, 0, 0);
         }
-        long duration = Builder.getInstance().getDuration();
+        long duration = this.duration;
         // A duration of 0 or less keeps the popup until it is dismissed explicitly.
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
@@ -73,6 +74,7 @@ public class NotifyPopup {
     }
 
     private void bind(Builder builder) {
+        duration = builder.getDuration();
         // logo
         if (builder.getLogoRes() != 0) {
             logoView.setImageResource(builder.getLogoRes());
@@ -187,10 +189,14 @@ public class NotifyPopup {
                 pending = true;
                 return;
             }
+            pending = false;
             if (popup != null) {
-                // Closing the previous popup also runs release(), which clears the shared
-                // instance.
-                popup.dismiss();
+                // The previous popup is closed without releasing the shared instance.
+                PopupWindowHelper previous = NotifyPopup.getPopup(popup);
+                if (previous != null) {
+                    previous.dismiss();
+                }
+                popup.handler.removeCallbacksAndMessages(null);
             }
             popup = new NotifyPopup(activity);
             // A null helper means construction failed, so nothing is shown.
