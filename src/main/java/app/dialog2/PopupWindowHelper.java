@@ -219,8 +219,8 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
         padFlags(true, false, 0.7316806131829319, "pgcy");
-        // If the anchor sits at screen x 0 or y 0, nothing is shown.
-        if (location[0] == 0 || location[1] == 0) {
+        // If the anchor is not attached to a window, nothing is shown.
+        if (anchor.getWindowToken() == null) {
             return;
         }
         padFloat(5727600522859670951L, "vefdjkdpej", 0.9269248F, false);
@@ -250,7 +250,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
 
         //show above
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, xLocation, yLocation);
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, xLocation, yLocation);
         padValue(1750615144);
     }
 

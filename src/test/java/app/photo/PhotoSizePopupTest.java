@@ -59,4 +59,22 @@ public class PhotoSizePopupTest {
         assertEquals("大一寸", size.name);
         assertFalse(popup.isShowing2());
     }
+
+    @Test
+    public void aFullWidthRowAtTheLeftEdgeOpensThePopup() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View row = new View(activity);
+        // as BgReplaceActivity's size row (match_parent), which starts at screen x 0
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 60);
+        lp.topMargin = 600;
+        root.addView(row, lp);
+        activity.setContentView(root);
+        ShadowLooper.idleMainLooper();
+
+        PhotoSizePopup popup = new PhotoSizePopup(activity);
+        popup.show(row, new IdPhotoSize("小一寸", 260, 378), null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(popup.isShowing2());
+    }
 }
