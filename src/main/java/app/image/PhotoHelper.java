@@ -164,21 +164,22 @@ public class PhotoHelper {
             Request request = new Request.Builder()
                     .url(url)
                     .build();
-            Response response = client.newCall(request).execute();
-            // A non-2xx status fails with the network message. That message is what the error
-            // handler shows as a toast.
-            if (!response.isSuccessful()) {
-                emitter.onError(new RuntimeException("网络异常，请重试"));
-                return;
-            }
-            // The body is decoded and written on the io thread. Toasts and callbacks run on the
-            // main thread.
-            String savedPath = insertBitmapToMediaStore(context, BitmapFactory.decodeStream(response.body().byteStream()), fileName, 80);
-            if (TextUtils.isEmpty(savedPath)) {
-                emitter.onError(new RuntimeException("图片保存失败，请重试"));
-            } else {
-                emitter.onNext(savedPath);
-                emitter.onComplete();
+            try (Response response = client.newCall(request).execute()) {
+                // A non-2xx status fails with the network message. That message is what the error
+                // handler shows as a toast.
+                if (!response.isSuccessful()) {
+                    emitter.onError(new RuntimeException("网络异常，请重试"));
+                    return;
+                }
+                // The body is decoded and written on the io thread. Toasts and callbacks run on the
+                // main thread.
+                String savedPath = insertBitmapToMediaStore(context, BitmapFactory.decodeStream(response.body().byteStream()), fileName, 80);
+                if (TextUtils.isEmpty(savedPath)) {
+                    emitter.onError(new RuntimeException("图片保存失败，请重试"));
+                } else {
+                    emitter.onNext(savedPath);
+                    emitter.onComplete();
+                }
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -211,11 +212,12 @@ public class PhotoHelper {
             Rect rect = new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
             // The view's context must be an Activity, because the window is needed for PixelCopy.
             Window window = ((Activity) view.getContext()).getWindow();
-            // The callback receives the bitmap only on SUCCESS. Other copy results don't invoke
-            // it.
+            // The callback receives the bitmap only on SUCCESS. Other copy results pass null.
             PixelCopy.OnPixelCopyFinishedListener listener = copyResult -> {
                 if (copyResult == PixelCopy.SUCCESS) {
                     callback.onBitmapReady(bitmap);
+                } else {
+                    callback.onBitmapReady(null);
                 }
             };
             PixelCopy.request(window, rect, bitmap, listener, new Handler(Looper.getMainLooper()));
@@ -397,8 +399,8 @@ public class PhotoHelper {
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.Media.DATE_TAKEN, nowMillis);
-        values.put(MediaStore.Images.Media.DATE_MODIFIED, nowMillis);
-        values.put(MediaStore.Images.Media.DATE_ADDED, nowMillis);
+        values.put(MediaStore.Images.Media.DATE_MODIFIED, nowMillis / 1000);
+        values.put(MediaStore.Images.Media.DATE_ADDED, nowMillis / 1000);
         values.put(MediaStore.Images.Media.ORIENTATION, 0);
         // From Android Q the system places the file through RELATIVE_PATH under DCIM. Earlier
         // versions need the directory created by hand and an absolute DATA path.
@@ -428,6 +430,9 @@ public class PhotoHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (image != null) {
+            contentResolver.delete(image, null, null);
         }
         // An empty string is the failure signal that both gallery-save methods turn into an error.
         return "";
