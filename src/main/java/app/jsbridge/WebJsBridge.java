@@ -697,7 +697,7 @@ public class WebJsBridge extends BaseJsBridge {
                 String yuan = DecodeTextView.decodeString(activity, R.string.common_yuan);//元
                 String strAccount = DecodeTextView.decodeString(activity, R.string.common_account);//账号
                 String format = "";
-                if (amount < 10000) {
+                if (amount < 10000 || amount % 10000 != 0) {
                     format = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", platform, amount / 10000.0F, yuan, strAccount);
                 } else {
                     format = QfqStringUtil.format("%s%d%s成功，微信稍后%s", platform, (amount / 10000), yuan, strAccount);
