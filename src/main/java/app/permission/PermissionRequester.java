@@ -77,6 +77,10 @@ public class PermissionRequester {
     /** Asks again for permissions the user denied; the provider hears whether all are granted now. */
     public static void requestAgain(Activity activity, List<String> denied, ProviderInfo provider) {
         requestPermissions(activity, denied.toArray(new String[0]), (permissions, results) -> {
+            if (results.length == 0) {
+                provider.onDenied();
+                return;
+            }
             for (int result : results) {
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     provider.onDenied();
