@@ -34,7 +34,7 @@ public class SoftKeyboardListener implements ViewTreeObserver.OnGlobalLayoutList
     public void onGlobalLayout() {
         Rect visible = new Rect();
         content.getWindowVisibleDisplayFrame(visible);
-        int height = visible.bottom;
+        int height = visible.bottom - visible.top;
         if (height == usableHeight || !(content.getLayoutParams() instanceof FrameLayout.LayoutParams)) {
             return;
         }
