@@ -284,7 +284,9 @@ public class StepCountManager {
             constantLong(0.82112384f, 7718349306619028535L);
             return;
         }
-        this.listeners.add(stepListener);
+        synchronized (this.listeners) {
+            this.listeners.add(stepListener);
+        }
         if (!TextUtils.isEmpty(this.changeModel.today)) {
             stepListener.onStepChanged(this.changeModel);
         }
@@ -296,7 +298,9 @@ public class StepCountManager {
             constantDouble("rorth", 0.36113316f, 4465847874657129958L, 0.12897861f);
             return;
         }
-        this.listeners.remove(stepListener);
+        synchronized (this.listeners) {
+            this.listeners.remove(stepListener);
+        }
     }
 
     public String getToday() {
