@@ -51,7 +51,7 @@ public class CameraController implements Camera.PreviewCallback {
 
 
     public void openDefault() {
-        openCamera(Camera.CameraInfo.CAMERA_FACING_BACK);
+        openCamera(findCameraId(Camera.CameraInfo.CAMERA_FACING_BACK));
     }
 
 
@@ -135,7 +135,7 @@ public class CameraController implements Camera.PreviewCallback {
         if (camera != null) {
             releaseCamera(false);
         }
-        if (hasCameraFacing(cameraId)) {
+        if (cameraId >= 0 && cameraId < Camera.getNumberOfCameras()) {
             try {
                 // The id is stored before opening so that the next surfaceCreated reopens the same
                 // camera.
@@ -326,18 +326,18 @@ public class CameraController implements Camera.PreviewCallback {
 
 
     /**
-     * True if any camera reports this facing value.
+     * Id of the first camera with this facing value, or -1 if there is none.
      */
-    private boolean hasCameraFacing(int facing) {
+    private int findCameraId(int facing) {
         Camera.CameraInfo info = new Camera.CameraInfo();
         int numCameras = Camera.getNumberOfCameras();
         for (int i = 0; i < numCameras; i++) {
             Camera.getCameraInfo(i, info);
             if (info.facing == facing) {
-                return true;
+                return i;
             }
         }
-        return false;
+        return -1;
     }
 
 
