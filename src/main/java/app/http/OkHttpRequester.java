@@ -73,7 +73,7 @@ public class OkHttpRequester implements HttpRequester {
         if (base == null) {
             return null;
         }
-        HttpUrl.Builder builder = new HttpUrl.Builder().scheme(base.scheme()).host(base.host()).port(base.port());
+        HttpUrl.Builder builder = base.newBuilder().encodedPath("/").scheme(base.scheme()).host(base.host()).port(base.port());
         for (String ps : base.pathSegments()) {
             builder.addPathSegment(ps);
         }
@@ -103,7 +103,13 @@ public class OkHttpRequester implements HttpRequester {
                 if (rc != null) {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
-                        String s = body != null ? body.string() : null;
+                        String s;
+                        try {
+                            s = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            ThreadUtil.runOnMainThread(() -> rc.onError(-1, e.getMessage(), null));
+                            return;
+                        }
                         ThreadUtil.runOnMainThread(() -> rc.onSuccess(s));
                     } else {
                         String msg = response.message();
@@ -119,6 +125,8 @@ public class OkHttpRequester implements HttpRequester {
                         String finalS = str;
                         ThreadUtil.runOnMainThread(() -> rc.onError(response.code(), msg, finalS));
                     }
+                } else {
+                    response.close();
                 }
             }
         });

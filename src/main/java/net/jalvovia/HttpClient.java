@@ -65,7 +65,13 @@ public class HttpClient {
                     if (body != null) {
                         // The body is read here on OkHttp's worker thread. It can be read only
                         // once, so the text is captured before switching threads.
-                        String s = body.string();
+                        String s;
+                        try {
+                            s = body.string();
+                        } catch (IOException e) {
+                            ThreadUtil.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                            return;
+                        }
                         ThreadUtil.runOnMainThread(() -> callback.onSuccess(s));
                     } else {
                         // Without a body, the error carries the status code, the status message
@@ -85,6 +91,11 @@ public class HttpClient {
                         });
 
                     }
+                } else {
+                    ResponseBody unused = response.body();
+                    if (unused != null) {
+                        unused.close();
+                    }
                 }
             }
         });
@@ -96,7 +107,7 @@ public class HttpClient {
             if (null == httpUrl) {
                 return null;
             }
-            HttpUrl.Builder builder = new HttpUrl.Builder()
+            HttpUrl.Builder builder = httpUrl.newBuilder().encodedPath("/")
                     .scheme(httpUrl.scheme())
                     .host(httpUrl.host())
                     .port(httpUrl.port());

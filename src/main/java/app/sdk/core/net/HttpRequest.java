@@ -125,7 +125,7 @@ public class HttpRequest {
             if (httpUrl == null) {
                 return null;
             }
-            HttpUrl.Builder builder = new HttpUrl.Builder()
+            HttpUrl.Builder builder = httpUrl.newBuilder().encodedPath("/")
                     .scheme(httpUrl.scheme())
                     .host(httpUrl.host())
                     .port(httpUrl.port());
@@ -208,7 +208,13 @@ public class HttpRequest {
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
-                        String rsp = responseBody != null ? responseBody.string() : null;
+                        String rsp;
+                        try {
+                            rsp = responseBody != null ? responseBody.string() : null;
+                        } catch (IOException e) {
+                            ThreadUtil.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                            return;
+                        }
                         ThreadUtil.runOnMainThread(() -> callback.onSuccess(rsp));
                     } else {
                         String reason = response.message();
@@ -217,6 +223,8 @@ public class HttpRequest {
                         String rsp = errorBody != null ? errorBody.string() : null;
                         ThreadUtil.runOnMainThread(() -> callback.onError(response.code(), reason, rsp));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
