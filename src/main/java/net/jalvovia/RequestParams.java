@@ -75,8 +75,12 @@ public class RequestParams extends HttpRequest {
 
     @Override
     public <T> void sendGet(HttpRequest.ResponseCallback<T> callback) {
-        // A GET sends body as the query, while params and path are passed as shown.
-        HttpManager.getInstance().getWithParams(url, path, headers, body, callback);
+        // A GET sends params as the query when they are set, otherwise body.
+        if (params != null) {
+            HttpManager.getInstance().prepareGet(url, path, headers, params, callback);
+        } else {
+            HttpManager.getInstance().getWithParams(url, path, headers, body, callback);
+        }
     }
 
     @Override
