@@ -10,8 +10,14 @@ public class QfqBaseInitializer {
     private static final List<Runnable> listeners = new ArrayList<>();
     private static boolean privacyConfirmed;
 
-    public static synchronized void addPrivacyListener(Runnable listener) {
-        listeners.add(listener);
+    public static void addPrivacyListener(Runnable listener) {
+        synchronized (QfqBaseInitializer.class) {
+            if (!privacyConfirmed) {
+                listeners.add(listener);
+                return;
+            }
+        }
+        listener.run();
     }
 
     public static void notifyPrivacyConfirm() {
