@@ -20,6 +20,8 @@ import app.reward.model.ApiResponse;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -70,6 +72,7 @@ public class MenuFragment extends BaseFragment implements BaseAdController.Callb
     private ImageView vipIcon, idCardIcon, picFrameIcon, festivalIcon, sightsIcon, hundredRedpacketIcon;
     private LottieAnimationView bgLottieView, walkLottieView;
     private LinearLayout withdrawLayout;
+    private final Map<View, Integer> baseTopMargins = new WeakHashMap<>();
 
     private void openWalkWebOne() {
         ImageIntentRouter.getInstance().openWebView(getActivity(), WalkWebActivity.class, "bbyq/8");
@@ -413,9 +416,12 @@ public class MenuFragment extends BaseFragment implements BaseAdController.Callb
             view = vipIcon;
         }
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        // The margin is added to, not assigned, so each call moves the view down by one more
-        // navigation bar height.
-        params.topMargin += height;
+        // The bar height is added to the view's original margin, so repeated calls keep the same
+        // position.
+        if (!baseTopMargins.containsKey(view)) {
+            baseTopMargins.put(view, params.topMargin);
+        }
+        params.topMargin = baseTopMargins.get(view) + height;
         view.setLayoutParams(params);
         logStep("ivctab");
     }
