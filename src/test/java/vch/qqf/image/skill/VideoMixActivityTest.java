@@ -1,6 +1,7 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import org.junit.BeforeClass;
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -38,6 +42,7 @@ import vch.qqf.image.Gallery;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.home.ImagePageAdapter;
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.review.VideoPlayActivity;
@@ -106,6 +111,33 @@ public class VideoMixActivityTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void theVideoTabLoadsMoreTemplatesAgainAfterAReload() throws Exception {
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        Gallery.awaitAdConfig();
+        VideoMixFragment tab = new VideoMixFragment();
+        Gallery.show(tab);
+        await(() -> current(tab) != null && current(tab).getView() != null);
+        CoverFragment page = current(tab); // 热门: three templates, two a page
+        RecyclerView list = page.getView().findViewById(R.id.rv_bg_image);
+        SmartRefreshLayout refresh = CoverFragment.getRefreshLayout(page);
+        OnLoadMoreListener pull = ReflectionHelpers.getField(refresh, "mLoadMoreListener");
+        await(() -> list.getAdapter().getItemCount() == 2);
+        pull.onLoadMore(refresh);
+        await(() -> list.getAdapter().getItemCount() == 3);
+        pull.onLoadMore(refresh); // none left
+        await(() -> ReflectionHelpers.<Boolean>getField(refresh, "mFooterNoMoreData"));
+
+        page.reload(); // as the pull-to-refresh does
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertFalse("more can be loaded again", ReflectionHelpers.<Boolean>getField(refresh, "mFooterNoMoreData"));
+    }
+
+    private static CoverFragment current(VideoMixFragment tab) {
+        ImagePageAdapter pages = (ImagePageAdapter) VideoMixFragment.getViewPager(tab).getAdapter();
+        return pages == null ? null : (CoverFragment) pages.getCurrentFragment();
     }
 
     @Test

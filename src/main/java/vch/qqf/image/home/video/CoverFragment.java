@@ -67,6 +67,7 @@ public class CoverFragment extends BaseFragment {
      * load-more go through here.
      */
     private void loadData() {
+        final int requestPage = page;
         HttpRequest
                 .get2(ApiConfig.getBaseUrl(), "api/photo/face-change")
                 .putParam("Type", 5)
@@ -76,27 +77,30 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String msg, String traceId) {
                         super.onError(code, msg, traceId);
+                        finishFailed(requestPage);
                         ToastUtils2.showShortToast(CoverFragment.this.getContext(), msg);
                     }
 
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        // Parsed from the response's string form. A null result returns before any
-                        // list or refresh-state update.
+                        // Parsed from the response's string form. A null result ends the loading
+                        // state and returns before any list update.
                         ImageResponse<VideoBean> resp = QfqStringUtil.fromJson(
                                 response.toString(),
                                 new TypeToken<ImageResponse<VideoBean>>() {
                                 }.getType()
                         );
                         if (resp == null) {
+                            finishFailed(requestPage);
                             return;
                         }
 
                         // Page 1 comes from the first load or reload. The parent's refresh is
                         // finished only when the parent is a VideoMixFragment, and the data is
                         // replaced even when it is empty.
-                        if (getPage(CoverFragment.this) == 1) {
+                        if (requestPage == 1) {
+                            getRefreshLayout(CoverFragment.this).setNoMoreData(false);
                             Fragment parentFragment = CoverFragment.this.getParentFragment();
                             if (parentFragment instanceof VideoMixFragment) {
                                 ((VideoMixFragment) parentFragment).finishRefresh();
@@ -106,6 +110,9 @@ public class CoverFragment extends BaseFragment {
                             // On later pages a null or empty list calls setNoMoreData(true) instead of
                             // appending, so existing items stay.
                             getRefreshLayout(CoverFragment.this).finishLoadMore();
+                            if (requestPage != getPage(CoverFragment.this)) {
+                                return;
+                            }
                             List<ImageBean<VideoBean>> list = resp.data;
                             if (list == null || list.isEmpty()) {
                                 getRefreshLayout(CoverFragment.this).setNoMoreData(true);
@@ -121,6 +128,20 @@ public class CoverFragment extends BaseFragment {
 
     public static SmartRefreshLayout getRefreshLayout(CoverFragment fragment) {
         return fragment.refreshLayout;
+    }
+
+    private void finishFailed(int requestPage) {
+        if (requestPage == 1) {
+            Fragment parentFragment = getParentFragment();
+            if (parentFragment instanceof VideoMixFragment) {
+                ((VideoMixFragment) parentFragment).finishRefresh();
+            }
+        } else {
+            refreshLayout.finishLoadMore(false);
+            if (page == requestPage) {
+                page--;
+            }
+        }
     }
 
     /**
