@@ -163,7 +163,7 @@ public class VideoMixFragment extends BaseFragment {
         Context context = getContext();
 
         ImageView ivTitle = (ImageView) findViewById(R.id.iv_title);
-        int olh = DisplayUtils.getNavigationBarHeight(context);
+        int olh = DisplayUtils.getStatusBarHeight(context);
 
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams();
         // Adds to the layout's existing margin. Each run of initView on the same params would add
