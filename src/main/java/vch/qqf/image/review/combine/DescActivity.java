@@ -60,9 +60,9 @@ public class DescActivity extends CommonBaseActivity {
         fixTab = (TextView) findViewById(R.id.tv_fix);
 
 
-        // The back button's top margin becomes the navigation bar height reported by DisplayUtils.
+        // The back button's top margin becomes the status bar height reported by DisplayUtils.
         // The cast needs the parent to give margin layout params.
-        int height =(DisplayUtils.getNavigationBarHeight(this));
+        int height =(DisplayUtils.getStatusBarHeight(this));
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
         layoutParams.topMargin = height;
         isFlagged(-840562651, false);
