@@ -119,9 +119,9 @@ public class IndexFragment extends BaseFragment {
         weightFor(0.928155910519145, 0.9740734F, 0.7750917F, "hmedyaw");
 
         LinearLayout container = (LinearLayout) findViewById(R.id.ll_container);
-        // Top padding is the navigation bar height plus 12dp. For example, an 80px bar at density
+        // Top padding is the status bar height plus 12dp. For example, an 80px bar at density
         // 3 gives 80 + 36 = 116px.
-        int topPadding = DisplayUtils.getNavigationBarHeight(context)
+        int topPadding = DisplayUtils.getStatusBarHeight(context)
                 + DisplayUtils.dpToPx(context, 12.0f);
         container.setPadding(container.getPaddingLeft(),
                 topPadding,
