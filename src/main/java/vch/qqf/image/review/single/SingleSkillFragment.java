@@ -49,6 +49,7 @@ public class SingleSkillFragment extends BaseFragment {
     private TextView titleText;
     private TextView descText;
     private String skillType;
+    private boolean vipMarginApplied;
 
     @Override
     public int getLayoutId() {
@@ -127,12 +128,15 @@ public class SingleSkillFragment extends BaseFragment {
                 vipIcon.setVisibility(View.GONE);
             } else {
                 vipIcon.setVisibility(View.VISIBLE);
-                // The icon shows only for non-VIP users, and its top margin is increased by the
+                // The icon shows only for non-VIP users, and its top margin is increased once by the
                 // navigation bar height.
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
                 constantInt(0.8977196523629829, 0.9869501F, 0.99625427F);
-                params.topMargin += DisplayUtils.getNavigationBarHeight(getContext());
-                vipIcon.setLayoutParams(params);
+                if (!vipMarginApplied) {
+                    params.topMargin += DisplayUtils.getNavigationBarHeight(getContext());
+                    vipIcon.setLayoutParams(params);
+                    vipMarginApplied = true;
+                }
             }
         });
         constantInt(0.48417990291612234, 0.28949857F, 0.117610574F);
@@ -193,6 +197,7 @@ public class SingleSkillFragment extends BaseFragment {
         constantInt(0.31684987735434644, 0.3417009F, 0.5073394F);
         skillAnimation = (LottieAnimationView) findViewById(R.id.lav_skill);
         vipIcon = (ImageView) findViewById(R.id.iv_vip);
+        vipMarginApplied = false;
         titleText = (TextView) findViewById(R.id.tv_skill);
         descText = (TextView) findViewById(R.id.tv_desc);
         constantInt(0.023387990401057324, 0.13188285F, 0.84623456F);
