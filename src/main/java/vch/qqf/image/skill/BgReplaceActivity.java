@@ -221,8 +221,10 @@ public class BgReplaceActivity extends BaseSkillActivity {
             // capture with 260 x 378 scales by 0.252 to 272 x 378, then loses 6 px on each side.
             Bitmap thumb = ThumbnailUtils.extractThumbnail(bitmap, photoSize.width, photoSize.height);
             openPreview(menuView.getSelectedItem().name, PhotoHelper.buildFileName(getSkillType()), thumb);
-            editableImageView.setEditViewVisibility(View.VISIBLE);
+        } else {
+            ToastUtils2.showShortToast(this, "截图失败，请重试");
         }
+        editableImageView.setEditViewVisibility(View.VISIBLE);
     }
 
     private void pickImage() {
