@@ -27,6 +27,8 @@ import vch.qqf.image.bean.ImageBean;
  */
 public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseViewHolder> {
 
+    private int itemLeftMargin;
+
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> data) {
         super(context, data);
     }
@@ -34,6 +36,7 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
     @Override
     public BaseViewHolder onCreateItemViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_face_make_up, viewGroup, false);
+        itemLeftMargin = ((ViewGroup.MarginLayoutParams) itemView.getLayoutParams()).leftMargin;
         return new BaseViewHolder(itemView);
     }
 
@@ -44,19 +47,20 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
         ImageView ivYes = holder.getView(R.id.iv_yes);
         TextView tvTitle = holder.getView(R.id.tv_title);
         ImageBean<CoverBean> item = dataList.get(position);
-        // The title is only written when content is non-empty. Otherwise a recycled view keeps
-        // whatever text it showed before.
+        // The title shows the content when non-empty. Otherwise it is cleared.
         if (!TextUtils.isEmpty(((CoverBean) item.data).content)) {
             tvTitle.setText(((CoverBean) item.data).content);
+        } else {
+            tvTitle.setText("");
         }
+        ViewGroup.MarginLayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == 0) {
-            // Only position 0 sets its left margin, to 8dp. Other positions leave their margin as
-            // it is.
-            ViewGroup.MarginLayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+            // Position 0 sets its left margin to 8dp. Other positions use the layout's margin.
             lp.leftMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 8);
             // Position 0 loads the bundled original image and ignores the bean's cover.
             QfqImageUtil.load(image, R.mipmap.ic_original);
         } else {
+            lp.leftMargin = itemLeftMargin;
             QfqImageUtil.load(image, ((CoverBean) item.data).cover, 0, 0, 8);
         }
         if (((CoverBean) item.data).isSelected()) {
