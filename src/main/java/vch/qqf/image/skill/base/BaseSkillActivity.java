@@ -274,7 +274,12 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         String fileName = PhotoHelper.buildFileName(getSkillType());
         checkFlag(0.7779132492688003, 0.040926397f);
         if (usePhotoView()) {
-            openPreview(null, fileName, ImageUtils.drawable2Bitmap(photoView.getDrawable()));
+            Drawable drawable = photoView.getDrawable();
+            if (drawable == null) {
+                ToastUtils2.showShortToast(this, "无法预览，请重试");
+                return;
+            }
+            openPreview(null, fileName, ImageUtils.drawable2Bitmap(drawable));
         } else {
             setLoadingTag(false);
             // Edit overlays are hidden first and the capture is delayed 100ms, so the view can
