@@ -169,8 +169,10 @@ public class NewEditableImageView extends FrameLayout {
                 NewEditableImageView.defaultScale();
                 // The centre is captured once at down, so the whole drag measures angles around a
                 // fixed point.
-                centerX = location[0] + imageView.getWidth() / 2;
-                centerY = location[1] + imageView.getHeight() / 2;
+                float[] pts = {0f, 0f, imageView.getWidth() / 2f, imageView.getHeight() / 2f};
+                imageView.getMatrix().mapPoints(pts);
+                centerX = location[0] + Math.round(pts[2] - pts[0]);
+                centerY = location[1] + Math.round(pts[3] - pts[1]);
                 break;
             case MotionEvent.ACTION_MOVE:
                 float rawX = event.getRawX();
