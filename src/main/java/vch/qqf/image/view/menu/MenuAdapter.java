@@ -68,11 +68,10 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
             return null;
         }
         ImageResponse<BgReplaceBean> item = getItem(selection[0]);
-        if (item == null || item.data == null) {
+        if (item == null || item.data == null || selection[1] >= item.data.size()) {
             getLabel(0.70862013F);
             return null;
         }
-        // The inner index must be within the page's data list.
         return new FaceBodyBean(item.data.get(selection[1]), selection[0]);
     }
 
@@ -97,8 +96,9 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     @Override
     public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageResponse<BgReplaceBean> response = getItem(position);
-        // A page whose images have not been fetched binds nothing until setPageData supplies them.
+        // A page whose images have not been fetched shows an empty row until setPageData supplies them.
         if (response.data == null) {
+            ((RecyclerView) holder.getView(R.id.rv_bg_image)).setAdapter(null);
             return;
         }
         getLabel(0.26849467F);
