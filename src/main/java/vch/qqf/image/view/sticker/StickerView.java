@@ -127,9 +127,9 @@ public class StickerView extends FrameLayout {
                 lastRawY = event.getRawY();
 
                 int[] location = new int[2];
-                imageView.getLocationOnScreen(location);
-                centerX = location[0] + imageView.getWidth() / 2;
-                centerY = location[1] + imageView.getHeight() / 2;
+                ((View) imageView.getParent()).getLocationOnScreen(location);
+                centerX = (int) (location[0] + imageView.getX() + imageView.getWidth() / 2f);
+                centerY = (int) (location[1] + imageView.getY() + imageView.getHeight() / 2f);
                 break;
 
             case MotionEvent.ACTION_MOVE:
@@ -311,6 +311,7 @@ public class StickerView extends FrameLayout {
         String message = " onContentTouchEvent()XXXXXX>> " + event.getActionMasked() + " " + imagePath;
 
         // Touching an unselected sticker selects it first.
+        boolean wasSelected = editMode;
         if (!editMode) {
             ContainerView containerView = (ContainerView) getParent();
             containerView.selectSticker(this);
@@ -348,7 +349,7 @@ public class StickerView extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
 
                 // 关闭
-                if (isTouchInView(event, closeButton, 0, false)) {
+                if (wasSelected && isTouchInView(event, closeButton, 0, false)) {
                     closeButton.callOnClick();
                     // Returning false declines the rest of this gesture; after close, this view is
                     // already removed.
@@ -356,7 +357,7 @@ public class StickerView extends FrameLayout {
                 }
 
                 // 复制
-                if (isTouchInView(event, copyButton, 0, false)) {
+                if (wasSelected && isTouchInView(event, copyButton, 0, false)) {
                     copyButton.callOnClick();
                     return false;
                 }
