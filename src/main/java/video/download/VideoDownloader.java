@@ -51,7 +51,7 @@ public class VideoDownloader {
     public VideoDownloader(Context context) {
         tag = VideoDownloader.class.getSimpleName();
         this.context = context.getApplicationContext();
-        cacheDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cacheDir = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
     }
 
     private String writeFile(ResponseBody body, String saveFileName, String fileExtension) {
@@ -66,7 +66,7 @@ public class VideoDownloader {
         File file = new File(cacheFolder, fileName);
 
         // Both streams are closed by try-with-resources. Any failure returns "" instead of
-        // throwing, and that "" is still delivered through onSaveSuccess.
+        // throwing, and the caller reports that "" as an error.
         try (InputStream is = body.byteStream(); OutputStream os = new FileOutputStream(file)) {
             int len;
             byte[] buff = new byte[1024];
@@ -107,6 +107,9 @@ public class VideoDownloader {
             return UriPathResolver.getPath(context, uri);
         } catch (Exception e) {
             e.printStackTrace();
+            if (uri != null) {
+                resolver.delete(uri, null, null);
+            }
             return "";
         }
     }
@@ -119,8 +122,8 @@ public class VideoDownloader {
         values.put(MediaStore.Audio.Media.DISPLAY_NAME, name);
         values.put(MediaStore.Audio.Media.MIME_TYPE, MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtils.getFileExtension(name)));
         values.put(MediaStore.Audio.Media.DATE_TAKEN, dateTaken);
-        values.put(MediaStore.Audio.Media.DATE_MODIFIED, dateTaken);
-        values.put(MediaStore.Audio.Media.DATE_ADDED, dateTaken);
+        values.put(MediaStore.Audio.Media.DATE_MODIFIED, dateTaken / 1000);
+        values.put(MediaStore.Audio.Media.DATE_ADDED, dateTaken / 1000);
         // From Q on, the location is given as a relative path under DCIM. Older releases take an
         // absolute DATA path, so the folder is created first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -168,12 +171,17 @@ public class VideoDownloader {
                         path = writeMediaStore(response.body(), saveFileName, fileExtension);
                     }
                     final String resultPath = path;
+                    if ("".equals(resultPath)) {
+                        ThreadUtil.runOnMainThread(() -> showNetworkError(listener));
+                        return;
+                    }
                     // OkHttp runs this callback off the main thread, so the listener and toast are
                     // posted back to it.
                     ThreadUtil.runOnMainThread(() -> onSaveSuccess(resultPath, listener));
                 } else {
                     // A non-2xx response takes the same path as a network failure: a toast and
                     // then onCancel.
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
