@@ -32,10 +32,11 @@ public class PathRoundHelper extends RoundedHelper {
     private void initObjects() {
         bounds = new RectF();
         paint = new Paint(5);
-        // DST_IN keeps already drawn pixels only inside the path, so the corners outside it become
-        // transparent.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // The path uses an inverse fill, so it covers the corners outside the rounded rectangle, and
+        // DST_OUT makes the already drawn pixels there transparent.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -55,7 +56,7 @@ public class PathRoundHelper extends RoundedHelper {
     @Override
     public void beforeDraw(Canvas canvas) {
         // Paired with the restore in afterDraw. The two calls must stay balanced.
-        canvas.save();
+        canvas.saveLayer(null, null);
     }
 
     @Override
