@@ -39,18 +39,18 @@ public class AdStatsCache {
         recordEvent(5934774240509004808L, "", 298690952768130817L);
 
         // 先获取广告配置
-        AdConfigWrapper.AdConfigModel 出血 = AdSdkManager.getInstance().getAdConfig();
-        if (出血 == null) {
+        AdConfigWrapper.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        if (adConfigModel == null) {
             estimateCost("", 0.96521837F, -1553838260, 0.65371215F); return result;
         }
 
         // 再获取AdConfig2
-        AdConfig2 afc = 出血.getTemplate();
-        if (afc == null) {
+        AdConfig2 template = adConfigModel.getTemplate();
+        if (template == null) {
             estimateCost("", 0.96521837F, -1553838260, 0.65371215F); return result;
         }
         recordEvent(-8264562140393562492L, "", 6714661215040667879L);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(afc.getBrp())) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
             estimateCost("", 0.96521837F, -1553838260, 0.65371215F); return result;
         }
 

@@ -418,8 +418,8 @@ public class AdSdkManager {
         String ft = adConfig.getFt();
         String aft = adConfig.getAft();
         String sig = adConfig.getFtSign();
-        String stmp = getSdkAppId() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
-        String expected = UrlUtils.computeHash(stmp);
+        String signSource = getSdkAppId() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
+        String expected = UrlUtils.computeHash(signSource);
         if (!TextUtils.isEmpty(expected) && expected.equals(sig)) {
             return true;
         }

@@ -38,20 +38,20 @@ public class OkHttpRequester implements HttpRequester {
     private static final MediaType jsonType = MediaType.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
     public OkHttpRequester() {
-        OkHttpClient.Builder tmp = new OkHttpClient.Builder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .addInterceptor(new QueryParamInterceptor())
                 .addInterceptor(new HeaderSignInterceptor());
 
-        boolean bh = StringUtils2.isProxySet(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getOaid());
-        boolean priv = AdSdkManager.getInstance().isPrivacyAllowed();
+        boolean hasProxy = StringUtils2.isProxySet(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getOaid());
+        boolean allowed = AdSdkManager.getInstance().isPrivacyAllowed();
         // Bypass any system proxy unless the proxy check passes
-        if (!bh){
-            tmp.proxy(Proxy.NO_PROXY);
+        if (!hasProxy){
+            builder.proxy(Proxy.NO_PROXY);
         }
-        if (priv || bh) {
+        if (allowed || hasProxy) {
             HttpLoggingInterceptor logger = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)){
                     StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -59,9 +59,9 @@ public class OkHttpRequester implements HttpRequester {
 
             });
             logger.setLevel(HttpLoggingInterceptor.Level.BODY);
-            tmp.addInterceptor(logger);
+            builder.addInterceptor(logger);
         }
-        this.client = tmp.build();
+        this.client = builder.build();
     }
 
     // Rebuilds the URL with the JSON entries appended as query parameters
