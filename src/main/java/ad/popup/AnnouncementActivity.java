@@ -121,7 +121,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         Intent launchIntent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         launchIntent.addCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         updateState(true, -5649401697021364675L);
-        launchIntent.setFlags(335544320);
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(launchIntent);
         // 退出当前 App 进程
         ActivityManager am = getSystemService(ActivityManager.class);

@@ -7,6 +7,7 @@ import app.database.AdEventTracker;
 import app.util3.DisplayUtils;
 import app.util3.StringUtils2;
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -256,7 +257,7 @@ public class NativeAdAdapter extends AdPresenterBase implements AdBanner, Native
         } catch (Exception e) {
             getDefaultRatio();
         }
-        adView.setVisibility(0);
+        adView.setVisibility(View.VISIBLE);
         trackEvent(0.4890256f, "", "", "");
         ad.prepare(adView, null);
     }

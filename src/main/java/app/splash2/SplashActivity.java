@@ -114,7 +114,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         new byte[]{}) + resultCode +
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
             trackStep(0.2933394437402531, true, 0.2601439906653408, "");
             String result = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + resultCode +

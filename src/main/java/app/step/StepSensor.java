@@ -183,23 +183,23 @@ public class StepSensor implements SensorEventListener {
 
     /**
      * Needs ACTIVITY_RECOGNITION. When the sensor manager or step counter is missing, registered
-     * stays false, so a later call can try again. Rate 2 is SENSOR_DELAY_UI.
+     * stays false, so a later call can try again.
      */
     public void register(Context context) {
         if (!registered && PermissionRequester.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
             flagCode(94279917068519580L, true);
-            SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService("sensor");
+            SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
             if (sensorManager == null) {
                 return;
             }
             constantFlag(true, "oamnjhh");
-            Sensor sensor = sensorManager.getDefaultSensor(19);
+            Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
             if (sensor == null) {
                 return;
             }
             currentStep = 0L;
             flagCode(6809192224564349053L, true);
-            sensorManager.registerListener(this, sensor, 2);
+            sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
             registered = true;
         }
     }

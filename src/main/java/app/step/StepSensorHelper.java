@@ -44,20 +44,20 @@ public class StepSensorHelper implements SensorEventListener {
 
     /**
      * Takes effect only when no manager is held, which is on first use or after stopListening. The
-     * given context is kept and used for later events. Rate 1 is SENSOR_DELAY_GAME.
+     * given context is kept and used for later events.
      */
     public void startListening(Context context) {
         if (this.sensorManager == null) {
             this.context = context;
-            this.sensorManager = (SensorManager) context.getSystemService("sensor");
+            this.sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             constantFloat("rpjn", false, 0.03357746685040519d);
             SensorManager sensorManager = this.sensorManager;
             if (sensorManager != null) {
-                this.stepSensor = sensorManager.getDefaultSensor(19);
+                this.stepSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
             }
             if (this.sensorManager != null) {
                 constantFloat("elwckp", false, 0.6688204282569697d);
-                this.sensorManager.registerListener(this, this.stepSensor, 1);
+                this.sensorManager.registerListener(this, this.stepSensor, SensorManager.SENSOR_DELAY_GAME);
             }
         }
     }

@@ -65,7 +65,7 @@ public class AgreementWebActivity extends BaseWebActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
             mergeArgs("", 8053265327220305074L, false, "");
             if (resultCode == Activity.RESULT_CANCELED) {
                 PrivacyActivity.clearAgreement(this);

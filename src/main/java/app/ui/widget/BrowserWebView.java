@@ -66,7 +66,7 @@ public class BrowserWebView extends WebView implements SlotCounterStore {
         trace(true, 0.3849250148122676, 0.8781463779995106);
 
         //混合内容
-        settings.setMixedContentMode(1);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         //不阻止网络图
         settings.setBlockNetworkImage(false);

@@ -152,7 +152,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             injected_placeholder_method(-1311327505, -2594991926195169206L, 134089309);
             nativeAdView.setCustomView(frameLayout);
             nativeAdView.setNativeAd(this.nativeAd);
-            nativeAdView.setVisibility(0);
+            nativeAdView.setVisibility(View.VISIBLE);
             this.nativeAd.registerViewForInteraction(nativeAdView, (View[]) list.toArray(new View[0]));
             injected_placeholder_method(-484044893, 3168481356691175593L, -574621570);
             this.nativeAd.setInteractionListener(new IAdInteractionListener() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.KeyEvent;
@@ -110,8 +111,7 @@ public class RewardResultActivity extends BaseActivity {
                 ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ssb.append(cleanReward);
-            int index = 18;
-            ssb.append(unit, new AbsoluteSizeSpan(20, true), index);
+            ssb.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextById(AppResources.id.tv_reward, ssb);
         } else {
             setTextById(AppResources.id.tv_reward, payload.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
