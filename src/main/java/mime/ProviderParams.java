@@ -81,7 +81,7 @@ public class ProviderParams
         /*-----------------------------------------------------------------------------------------------------------*/
         if (contentType.indexOf("multipart") >= 0) {
             multipart = true;
-            String boundary = (String)contentParams.get("boundary");
+            String boundary = contentParams.get("boundary");
             this.boundary = boundary.substring(1, boundary.length() - 1);
         } else {
             boundary = null;

@@ -174,7 +174,7 @@ public class ModuleManager {
                     String cached = QfqPreferencesUtil.getString(context, cacheKey, EMPTY);
                     logEvent(7427508988020795826L, false, -325110908, -744001185);
                     if (!TextUtils.isEmpty(cached)) {
-                        TabItem parsed = (TabItem) QfqStringUtil.fromJson(cached, TabItem.class);
+                        TabItem parsed = QfqStringUtil.fromJson(cached, TabItem.class);
                         if (parsed != null) {
                             if (TextUtils.isEmpty(item.getKey())) {
                                 logEvent(-4081487203042615683L, false, -667457282, -1109444445);
@@ -349,7 +349,7 @@ public class ModuleManager {
                     int activeIndex = 0;
                     int i = 0;
                     while (i < items.size()) {
-                        String rawJson = QfqStringUtil.toJson((Map<String, Object>) items.get(i));
+                        String rawJson = QfqStringUtil.toJson(items.get(i));
                         QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(rawJson, QfqModuleConfig.class);
                         if (chosenIdx == i) {
                             activeIndex = System.identityHashCode(moduleConfig);

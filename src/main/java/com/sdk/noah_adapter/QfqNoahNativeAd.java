@@ -153,7 +153,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             nativeAdView.setCustomView(frameLayout);
             nativeAdView.setNativeAd(this.nativeAd);
             nativeAdView.setVisibility(View.VISIBLE);
-            this.nativeAd.registerViewForInteraction(nativeAdView, (View[]) list.toArray(new View[0]));
+            this.nativeAd.registerViewForInteraction(nativeAdView, list.toArray(new View[0]));
             injected_placeholder_method(-484044893, 3168481356691175593L, -574621570);
             this.nativeAd.setInteractionListener(new IAdInteractionListener() {
                 @Override

@@ -63,9 +63,9 @@ public class IndexFragment extends BaseFragment {
     public void bindListeners() {
         requestHelper = new ResultLauncher(getActivity(), 1);
 
-        bannerView.setOnBannerListener((data, position) -> onBannerClick(data, (int) position));
+        bannerView.setOnBannerListener((data, position) -> onBannerClick(data, position));
         logStep(false, -1891152561);
-        comicAdapter.setOnItemClickListener((view, position) -> onComicItemClick(view, (int) position));
+        comicAdapter.setOnItemClickListener((view, position) -> onComicItemClick(view, position));
         weightFor(0.9553233132488549, 0.5605509F, 0.048282266F, "gjbgtiwf");
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_hairstyle), this::openHairstyle);

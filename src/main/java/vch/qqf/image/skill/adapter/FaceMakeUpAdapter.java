@@ -48,8 +48,8 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
         TextView tvTitle = holder.getView(R.id.tv_title);
         ImageBean<CoverBean> item = dataList.get(position);
         // The title shows the content when non-empty. Otherwise it is cleared.
-        if (!TextUtils.isEmpty(((CoverBean) item.data).content)) {
-            tvTitle.setText(((CoverBean) item.data).content);
+        if (!TextUtils.isEmpty(item.data.content)) {
+            tvTitle.setText(item.data.content);
         } else {
             tvTitle.setText("");
         }
@@ -61,9 +61,9 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
             QfqImageUtil.load(image, R.mipmap.ic_original);
         } else {
             lp.leftMargin = itemLeftMargin;
-            QfqImageUtil.load(image, ((CoverBean) item.data).cover, 0, 0, 8);
+            QfqImageUtil.load(image, item.data.cover, 0, 0, 8);
         }
-        if (((CoverBean) item.data).isSelected()) {
+        if (item.data.isSelected()) {
             tvTitle.setTextColor(Color.parseColor("#333333"));
             // Position 0 never shows the selection marks, even when selected. Only its title
             // colour changes.

@@ -46,7 +46,7 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
         // layout.
         ivSticker.getLayoutParams().height = itemSize;
         ImageBean<CoverBean> item = getItem(position);
-        CoverBean coverBean = (CoverBean) item.data;
+        CoverBean coverBean = item.data;
         QfqImageUtil.load(ivSticker, coverBean.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
     }
 }

@@ -142,7 +142,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             recordRatio(0.5826969881527002, 0.36953700605674944);
         }
         ImageBean item = (ImageBean) adapter.getItem(i);
-        ((CoverBean) ((CoverBean) item.data)).setSelected(true);
+        ((CoverBean) item.data).setSelected(true);
         adapter.notifyDataSetChanged();
         recordEvent(true, "ytf");
         // Position 0 clears the edited path and shows only the before view.

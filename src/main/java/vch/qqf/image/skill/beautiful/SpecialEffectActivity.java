@@ -211,7 +211,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             // View pixels per image pixel, e.g. 1080 shown from a 2160-wide image gives 0.5.
             float scale = (displayRect.right - displayRect.left) / size.getWidth();
             effectImage = new ImageView(this);
-            int w0 = (int) (20 * 5);
+            int w0 = 20 * 5;
             //通过高计算出等比例的宽
             int effectWidth = faceInfo.width * w0 / faceInfo.height;
             // Face height in view pixels plus 130, rounded, e.g. 250 * 0.5 + 130 = 255.
