@@ -412,8 +412,7 @@ public class AdFactory {
         if (StringUtils2.isValid(adSlotInfo)
                 && adSlotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             isTestMode();
-            FullScreenVideoAdController dialog = new FullScreenVideoAdController(adSlotParams, adSlotInfo, activity, true);
-            return dialog;
+            return new FullScreenVideoAdController(adSlotParams, adSlotInfo, activity, true);
         }
 
 

@@ -29,8 +29,7 @@ public class AnyThinkAdFactory implements AdFactory {
 
     @Override
     public InterstitialAd createBannerAd(AdSlotParams adSlotParams, Activity activity) {
-        InterstitialAd ad = ads2.AdFactory.createInterstitialAd(adSlotParams, activity);
-        return ad;
+        return ads2.AdFactory.createInterstitialAd(adSlotParams, activity);
     }
 
     @Override
@@ -112,90 +111,76 @@ public class AnyThinkAdFactory implements AdFactory {
 
     @Override
     public InterstitialAd2 createInterstitialAd(AdSlotParams adSlotParams, Activity activity) {
-        InterstitialAd2 ad = ads2.AdFactory.createInfoAd(adSlotParams, activity);
-        return ad;
+        return ads2.AdFactory.createInfoAd(adSlotParams, activity);
     }
 
     @Override
     public NativeAdSlot createNativeAdLoader(AdSlotParams adSlotParams, Activity activity) {
-        NativeAdSlot ad = ads2.AdFactory.createVideoAd(adSlotParams, activity);
-        return ad;
+        return ads2.AdFactory.createVideoAd(adSlotParams, activity);
     }
 
     @Override
     public InterstitialAd createFeedBannerAd(AdSlotParams adSlotParams, Activity activity) {
-        InterstitialAd ad = ads2.AdFactory.createInterstitialWithCode(adSlotParams, activity);
-        return ad;
+        return ads2.AdFactory.createInterstitialWithCode(adSlotParams, activity);
     }
 
     @Override
     public RewardVideoAd createRewardAd(AdSlotParams adSlotParams, Activity activity) {
         adSlotParams.setParam(1);
         emptyLabel(0.04612470433061566, true);
-        RewardVideoAd ad = ads2.AdFactory.createBannerAdDefault(adSlotParams, activity);
-        return ad;
+        return ads2.AdFactory.createBannerAdDefault(adSlotParams, activity);
     }
 
     @Override
     public SplashAd createSplashAd(Activity activity) {
-        SplashAd ad = ads2.AdFactory.createSplashView(activity);
-        return ad;
+        return ads2.AdFactory.createSplashView(activity);
     }
 
     @Override
     public AdBanner createNativeAd(AdSlotParams adSlotParams, Activity activity) {
-        AdBanner ad = ads2.AdFactory.createAdWithCode(adSlotParams, activity);
-        return ad;
+        return ads2.AdFactory.createAdWithCode(adSlotParams, activity);
     }
 
     @Override
     public ExpressAd createFeedExpressAd(AdSlotParams adSlotParams, Activity activity) {
-        ExpressAd ad = ads2.AdFactory.createNativeAdByCode(adSlotParams, activity);
-        return ad;
+        return ads2.AdFactory.createNativeAdByCode(adSlotParams, activity);
     }
 
     @Override
     public FullScreenAd createFullScreenAd(AdSlotParams adSlotParams, Activity activity) {
-        FullScreenAd ad = ads2.AdFactory.createDrawAd(adSlotParams, activity);
-        return ad;
+        return ads2.AdFactory.createDrawAd(adSlotParams, activity);
     }
 
     @Override
     public AdBanner createNativeFeedAd(AdSlotParams adSlotParams, Activity activity) {
-        AdBanner ad = ads2.AdFactory.createDefaultAd(adSlotParams, activity);
-        return ad;
+        return ads2.AdFactory.createDefaultAd(adSlotParams, activity);
     }
 
     @Override
     public DrawAd createDrawAd(Activity activity, String configName, String callType) {
-        DrawAd ad = ads2.AdFactory.createAdController(activity, configName, callType);
-        return ad;
+        return ads2.AdFactory.createAdController(activity, configName, callType);
     }
 
     @Override
     public RewardVideoAd createRewardVideoAd(AdSlotParams adSlotParams, Activity activity) {
-        RewardVideoAd ad = ads2.AdFactory.createBannerAd(adSlotParams, activity);
-        return ad;
+        return ads2.AdFactory.createBannerAd(adSlotParams, activity);
     }
 
     @Override
     public ExpressAd createExpressAd(AdSlotParams adSlotParams, String adSourceFlag, Activity activity) {
         adSlotParams.setParam(1);
         emptyLabel(0.7938690214094893, true);
-        ExpressAd ad = ads2.AdFactory.createFeedAdFromSource(adSlotParams, adSourceFlag, activity);
-        return ad;
+        return ads2.AdFactory.createFeedAdFromSource(adSlotParams, adSourceFlag, activity);
     }
 
     @Override
     public AdLoader createLoaderForSlot(AdSlotParams slotParams, Activity activity) {
-        AdLoader ad = ads2.AdFactory.createFeedAdByCode(slotParams, activity);
-        return ad;
+        return ads2.AdFactory.createFeedAdByCode(slotParams, activity);
     }
 
     @Override
     public AdLoader createAdLoader(AdSlotParams slotParams, Activity activity) {
-        AdLoader ad = ads2.AdFactory.createFeedAdDefault(slotParams, activity);
-        return ad;
+        return ads2.AdFactory.createFeedAdDefault(slotParams, activity);
     }
 
     public static String emptyLabel(double value, boolean flag) {
