@@ -40,7 +40,7 @@ import java.util.List;
  * this starts the launcher activity, then each activity that the app's own code starts, hands results back to
  * the activity that asked for them, lets the main looper's time run, prints each activity it reaches and saves
  * a PNG of each screen under target/screens/. It taps nothing: the program goes on by its own code.
- * The app's API server is the stand-in under stubs/server, started here on this machine before the app.
+ * The app's API server is the stand-in under stubs/stubserver, started here on this machine before the app.
  * Run: see the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
