@@ -100,8 +100,6 @@ public class AssetUtil {
             }
             os.flush();
             constantLong();
-            is.close();
-            os.close();
             return true;
             }
         } catch (Exception e) {

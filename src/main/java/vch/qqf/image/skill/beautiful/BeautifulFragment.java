@@ -138,8 +138,8 @@ public class BeautifulFragment extends BaseFragment {
     }
 
     /**
-     * withAction is never set back to true here, so after a handler that clears it, handlers like
-     * this one keep it false.
+     * setActionType sets withAction back to true, so this runs with the action even after
+     * applyFacialBeauty has cleared it.
      */
     private void applyBeauty() {
         effectManager.setActionType(1002);
