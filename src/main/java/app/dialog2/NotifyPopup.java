@@ -57,7 +57,6 @@ public class NotifyPopup {
         } else {
             popup.showAtTopCenter(parent, 0, 0);
         }
-        long duration = this.duration;
         // A duration of 0 or less keeps the popup until it is dismissed explicitly.
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);

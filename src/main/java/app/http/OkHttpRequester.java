@@ -73,7 +73,7 @@ public class OkHttpRequester implements HttpRequester {
         if (base == null) {
             return null;
         }
-        HttpUrl.Builder builder = base.newBuilder().encodedPath("/").scheme(base.scheme()).host(base.host()).port(base.port());
+        HttpUrl.Builder builder = base.newBuilder().encodedPath("/");
         for (String ps : base.pathSegments()) {
             builder.addPathSegment(ps);
         }

@@ -92,10 +92,7 @@ public class HttpClient {
 
                     }
                 } else {
-                    ResponseBody unused = response.body();
-                    if (unused != null) {
-                        unused.close();
-                    }
+                    response.close();
                 }
             }
         });
@@ -107,10 +104,7 @@ public class HttpClient {
             if (null == httpUrl) {
                 return null;
             }
-            HttpUrl.Builder builder = httpUrl.newBuilder().encodedPath("/")
-                    .scheme(httpUrl.scheme())
-                    .host(httpUrl.host())
-                    .port(httpUrl.port());
+            HttpUrl.Builder builder = httpUrl.newBuilder().encodedPath("/");
             for (String pathSegment : httpUrl.pathSegments()) {
                 builder.addPathSegment(pathSegment);
             }

@@ -125,10 +125,7 @@ public class HttpRequest {
             if (httpUrl == null) {
                 return null;
             }
-            HttpUrl.Builder builder = httpUrl.newBuilder().encodedPath("/")
-                    .scheme(httpUrl.scheme())
-                    .host(httpUrl.host())
-                    .port(httpUrl.port());
+            HttpUrl.Builder builder = httpUrl.newBuilder().encodedPath("/");
             for (String segment : httpUrl.pathSegments()) {
                 builder.addPathSegment(segment);
             }
