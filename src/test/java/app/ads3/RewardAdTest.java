@@ -1,6 +1,7 @@
 package app.ads3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
+import ad.reward.model.RewardInfoResponse;
 import app.ads.RewardVideoAd;
 
 /** The reward video: loaded, shown, and the app's reward callback reached before the close. */
@@ -80,5 +83,14 @@ public class RewardAdTest {
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    @Test
+    public void aReplyWithoutExtIsReadAsNoExtValues() throws Exception {
+        // an error reply: status and message only (the keys the reader asks for are hidden strings: "")
+        RewardInfoResponse reply = new RewardInfoResponse();
+        reply.commonJsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"error\"}"));
+        assertNotNull(reply.getExt());
+        assertEquals(0, reply.getExt().getCoin());
     }
 }

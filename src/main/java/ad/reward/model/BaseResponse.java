@@ -99,13 +99,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject extObject = object.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         statusLabel(0.8769514364150699);
-        resExt.systime = extObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        resExt.ts = extObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        resExt.token = extObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        resExt.ltype = extObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        statusLabel(0.2649850939550564);
-        resExt.coin = extObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (extObject != null) {
+            resExt.systime = extObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resExt.ts = extObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resExt.token = extObject.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resExt.ltype = extObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            statusLabel(0.2649850939550564);
+            resExt.coin = extObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = extObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
         this.ext = resExt;
         statusLabel(0.7980371179117471);
     }
