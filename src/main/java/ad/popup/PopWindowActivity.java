@@ -454,7 +454,7 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
 				adContainer.setEnabled(true);
 			}
 		}
-		else
+		else if (cacheConfig.closeButton != null)
 		{
 			if (cacheConfig.closeButton.visible == 1)
 			{
