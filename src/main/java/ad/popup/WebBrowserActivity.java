@@ -453,7 +453,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }

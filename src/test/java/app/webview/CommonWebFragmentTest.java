@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -84,4 +85,14 @@ public class CommonWebFragmentTest {
         // (the web page itself then reads its url under a hidden extra key, WebBrowserActivity.restoreState, finds
         // none and closes: that stop is the hidden string's)
     }
+
+    @Test
+    public void theWebPageInterceptsTheBackKeyOnly() {
+        // the page reads its url and its page config under one hidden extra key (""): its config is also its url
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
 }
