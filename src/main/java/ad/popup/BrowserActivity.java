@@ -744,7 +744,7 @@ else
  noop(806911991, 1255280264, true, 0.7811535F);
  if (pageConfig.getButtonInfo() != null)
 {
- if (pageConfig.getButtonInfo().isHasInterceptBackBtn())
+ if ((keyCode == KeyEvent.KEYCODE_BACK) && pageConfig.getButtonInfo().isHasInterceptBackBtn())
 {
  webView.loadUrl(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
  noop(-2051285239, 2000568982, false, 0.09789777F);

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashMap;
 import java.util.Map;
 
+import ad.popup.BrowserActivity;
 import app.jsbridge.WebJsBridge;
 import app.sdk.core.R;
 import app.ui.widget.BrowserWebView;
@@ -95,4 +96,12 @@ public class CommonWebFragmentTest {
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
+    @Test
+    public void theBrowserPageInterceptsTheBackKeyOnly() {
+        // as the web page, it reads its url and its page config under one hidden extra key ("")
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
 }
