@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
 
 import com.tencent.mmkv.MMKV;
 
+import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
 import ad.reward.model.RewardInfoResponse;
@@ -83,6 +84,14 @@ public class RewardAdTest {
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    @Test
+    public void aReportsCopyKeepsItsAdTypeAndBeginTime() {
+        AdReportBuilder report = AdReportBuilder.create(new AdSlotParams.Builder().adCode("reward").build(), 5, null);
+        AdReportBuilder copy = report.clone();
+        assertEquals(5, copy.getType());
+        assertEquals(report.getBeginTime(), copy.getBeginTime());
     }
 
     @Test

@@ -280,7 +280,11 @@ public class AdReportBuilder {
                 .methodList(methodNameList)
                 .collectInfo(collectInfo);
         logStep("", 1707300389);
-        cloneBuilder.playAgain(playAgain);
+        cloneBuilder.playAgain(playAgain)
+                .source(source)
+                .loadSecond(loadSecond);
+        cloneBuilder.type = type;
+        cloneBuilder.beginTime = beginTime;
 
         return cloneBuilder;
     }
