@@ -368,8 +368,8 @@ public class AdShowHelper {
      */
     public static void showAdDialog(Activity activity, String tag, int type, String jsonRotation, DataCallback dataCallback) {
         DialogAd dialogAd;
-        if (!TextUtils.isEmpty(tag) && dialogCache.containsKey(tag)) {
-            dialogAd = dialogCache.get(tag);
+        if (!TextUtils.isEmpty(tag) && dialogCache.containsKey(activity.getClass().getName() + tag)) {
+            dialogAd = dialogCache.get(activity.getClass().getName() + tag);
         } else {
             dialogAd = AdUtils.newRequestHelper();
         }
