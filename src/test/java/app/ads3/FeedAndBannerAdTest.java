@@ -1,6 +1,7 @@
 package app.ads3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,11 +20,13 @@ import org.robolectric.annotation.Config;
 
 import com.tencent.mmkv.MMKV;
 
+import ads.feed.view.NativeFeedAdView;
 import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
 import app.ads.InterstitialAd2;
+import app.sdk.core.R;
 
-/** A banner ad is placed in the container that the page gives it and reported shown. */
+/** A banner ad is placed in the container that the page gives it and reported shown; a feed ad view made in code holds its template. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FeedAndBannerAdTest {
@@ -73,5 +76,12 @@ public class FeedAndBannerAdTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show"), events);
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void nativeFeedViewMadeInCodeHoldsTemplate() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeFeedAdView view = new NativeFeedAdView(activity);
+        assertNotNull(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage)));
     }
 }
