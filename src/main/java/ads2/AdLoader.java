@@ -299,6 +299,8 @@ public class AdLoader {
                 public static void noteScale(float f)  {  }
 
             });
+        } else if (callback != null) {
+            callback.onError(500, StringDecoder.decrypt(new byte[]{},new byte[]{}));
         }
         stamp();
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -16,7 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The splash loader (app.splash2.SplashActivity): with no ad config nothing may load; it fails at once, opens nothing and never times out. */
+import ad.reward.model.AdSlotParams;
+import app.ads.AdManager2;
+import app.ads.ExpressAd;
+import app.ads3.AnyThinkAdFactory;
+
+/**
+ * The splash loader (app.splash2.SplashActivity): with no ad config nothing may load; it fails at once, opens nothing and
+ * never times out. An ad that can't be loaded ahead (no NativeAdBinder) fails it too, with no timeout to end the wait.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdLoaderTest {
 
@@ -37,5 +46,33 @@ public class SplashAdLoaderTest {
 
         assertEquals(List.of("failed"), events);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void failsOnAdThatCannotLoadAheadWithoutTimeout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ExpressAd ad = new ExpressAd() {
+            @Override public void destroy() { }
+            @Override public void showInto(ViewGroup container, ExpressAdListener listener) { }
+            @Override public void showInContainer(ViewGroup container, ExpressAdListener listener, boolean useVertical) { }
+        };
+        AdManager2.getInstance().init(activity.getApplication(), new AnyThinkAdFactory() {
+            @Override public ExpressAd createFeedExpressAd(AdSlotParams params, Activity a) { return ad; }
+            @Override public ExpressAd createExpressAd(AdSlotParams params, String source, Activity a) { return ad; }
+        });
+        List<String> events = new ArrayList<>();
+        AdLoader loader = new AdLoader();
+        loader.setListener(new AdLoader.AdListener2() {
+            @Override public void onLoaded(boolean isTimeout) { events.add("loaded"); }
+            @Override public void onFailed(String log) { events.add("failed"); }
+            @Override public void onClosed() { events.add("closed"); }
+        });
+        try {
+            loader.loadAdWithTimeout(activity, "splash", 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            AdManager2.getInstance().init(activity.getApplication(), new AnyThinkAdFactory());
+        }
+        assertEquals(List.of("failed"), events);
     }
 }
