@@ -277,15 +277,15 @@ public class WithdrawRewardManager {
      * 弹出奖励相关弹框
      */
     public static void showRewardDialogs(final Context context, final boolean forceNewcomerReward) {
-        // This flag is cleared only by onFinish of the is-award request or by setRequesting, so a
-        // call that stops before that request leaves later calls returning here.
+        // This flag is cleared only by onFinish of the is-award request or by setRequesting, so it
+        // is set only once the context is known to be usable.
         if (requesting) {
             return;
         }
-        requesting = true;
         if (ContextUtil.isContextInvalid(context)) {
             return;
         }
+        requesting = true;
         RemoteConfig.fetchConfig(isEnable -> {
             // A null config takes the tagging path, the same as a config that enables the double
             // newcomer reward.

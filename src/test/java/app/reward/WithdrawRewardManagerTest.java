@@ -82,4 +82,23 @@ public class WithdrawRewardManagerTest {
         assertTrue(reward.getBooleanExtra("openSignIn", false));
         assertTrue(card.isFinishing());
     }
+
+    @Test
+    public void aCallFromAFinishedScreenLeavesTheRewardDialogsToTheNextCall() throws Exception {
+        ((ImageApplication) RuntimeEnvironment.getApplication()).onPrivacyAgreed(true);
+        Gallery.awaitAdConfig();
+        Activity closed = Robolectric.buildActivity(Activity.class).setup().get();
+        closed.finish();
+        WithdrawRewardManager.showRewardDialogs(closed, false);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawRewardManager.showRewardDialogs(activity, false);
+        List<Intent> started = new ArrayList<>();
+        await(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) started.add(next);
+            return !started.isEmpty();
+        });
+        assertEquals(1, started.size());
+    }
 }
