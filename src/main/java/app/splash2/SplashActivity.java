@@ -348,7 +348,6 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        AppConfig.getInstance().setLoginState((byte) 2);
         trackStep(0.020502015035145482, false, 0.6200655530894951, "");
 
         if (TextUtils.isEmpty(AppConfig.getInstance().getToken(getApplicationContext()))) {
@@ -423,6 +422,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
+        AppConfig.getInstance().setLoginState((byte) 2);
         trackStep(0.6415302717553892, false, 0.6577641579065079, "");
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();

@@ -105,4 +105,14 @@ public class SplashFlowTest {
         assertNotNull(activity.findViewById(R.id.splash_container));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aLoginTapThatStopsBeforeWeChatLeavesNoLoginInProgress() {
+        SplashActivity splash = openSplash(RuntimeEnvironment.getApplication());
+        byte state = AppConfig.getInstance().getLoginState();
+        // no WeChat app id yet: the tap stops before the sign-in, so a later tap must be taken again
+        AppConfig.getInstance().setToken(null);
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        assertEquals(state, AppConfig.getInstance().getLoginState());
+    }
 }
