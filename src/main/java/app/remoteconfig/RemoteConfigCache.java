@@ -91,8 +91,8 @@ public class RemoteConfigCache {
         if (requesting) return;
 
         requesting = true;
-        HttpRequest.get2(ApiConfig.getBaseUrl(), userId)
-                .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getAccount().getId())
+        HttpRequest.get2(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override

@@ -1,7 +1,9 @@
 package app.remoteconfig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -11,8 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import vch.qqf.image.Gallery;
 
 /** A remote config cached with a future expiry is answered from the cache, without asking the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +35,31 @@ public class RemoteConfigCacheTest {
         RemoteConfigCache.getInstance().fetchAsync(answers::add);
         assertEquals(1, answers.size());
         assertEquals(cached.toString(), answers.get(0).toString());
+    }
+
+    @Test
+    public void fetchForAUserAsksTheConfigEndpoint() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().removeValueForKey("");
+        List<String> requests = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        String base = System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        List<JSONObject> answers = new ArrayList<>();
+        try {
+            RemoteConfigCache.getInstance().fetch("10086", answers::add);
+            Gallery.await(() -> !answers.isEmpty());
+        } finally {
+            server.stop(0);
+            if (base == null) System.clearProperty("api.base.url"); else System.setProperty("api.base.url", base);
+        }
+        // the config endpoint's path is a hidden string (""), as fetchAsync asks it; the user id goes along
+        assertTrue(requests.toString(), requests.get(0).startsWith("/?"));
+        assertTrue(requests.toString(), requests.get(0).contains("10086"));
     }
 }
