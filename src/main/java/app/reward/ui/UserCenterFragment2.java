@@ -138,6 +138,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             noopMarker(0.6800295F, 0.8634940827787219, 8915805526238954904L);
             // 弹窗广告再次展示前的等待时间，单位ms
             delayMs = bundle.getInt(DELAY_KEY);
+            adShowAllowed = delayMs != -1;
             // 读取广告位id
             bannerSlot = bundle.getString(BANNER_SLOT_KEY);
             popupSlot = bundle.getString(POPUP_SLOT_KEY);
