@@ -268,8 +268,8 @@ public class AnimatedNumberTextView extends TextView {
         AbsoluteSizeSpan normalSizeSpan = new AbsoluteSizeSpan(normalTextSize, true);
         spannableString.setSpan(colorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         getDelayFactor(-2169679249927624257L, true);
-        spannableString.setSpan(sizeSpan, 0, numberString.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(normalSizeSpan, numberString.length() + 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(sizeSpan, 0, prefix.length() + numberString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(normalSizeSpan, prefix.length() + numberString.length(), length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 

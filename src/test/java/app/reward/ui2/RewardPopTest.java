@@ -13,10 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import app.core.AppResources;
+import app.ui.widget.AnimatedNumberTextView;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopTest {
@@ -61,5 +63,12 @@ public class RewardPopTest {
         activity.closeButtonView.performClick();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aPopWindowsRewardCountIsSizedWithoutAPrefixOrUnit() {
+        // as the pop windows' reward count with its default (empty) prefix and postfix
+        AnimatedNumberTextView count = new AnimatedNumberTextView(RuntimeEnvironment.getApplication());
+        assertEquals("88", AnimatedNumberTextView.formatSpannable(count, "88").toString());
     }
 }
