@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -25,8 +26,9 @@ import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
 import app.ads.InterstitialAd2;
 import app.sdk.core.R;
+import app.ui.widget.PopupAdView;
 
-/** A banner ad is placed in the container that the page gives it and reported shown; a feed ad view made in code holds its template. */
+/** A banner ad is placed in the container that the page gives it and reported shown; a feed ad view made in code holds its template; a popup ad without an ad code is not shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FeedAndBannerAdTest {
@@ -83,5 +85,12 @@ public class FeedAndBannerAdTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         NativeFeedAdView view = new NativeFeedAdView(activity);
         assertNotNull(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage)));
+    }
+
+    @Test
+    public void aPopupAdWithoutAnAdCodeIsNotShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PopupAdView popup = new PopupAdView(activity, null, "", false);
+        assertEquals(View.GONE, popup.getVisibility());
     }
 }

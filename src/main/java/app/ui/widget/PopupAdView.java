@@ -74,7 +74,7 @@ public class PopupAdView extends FrameLayout {
         adCode = code;
         fullScreen = isFullScreen;
         if (StringUtils.isEmpty(code)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
 
@@ -85,7 +85,7 @@ public class PopupAdView extends FrameLayout {
 
         adInfo = AdRouter.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
 
@@ -156,7 +156,7 @@ public class PopupAdView extends FrameLayout {
     public void bindAdView(RelativeLayout adContainer) {
         adObject = ChannelFactory.createChannel(adInfo, adConfig, (Activity) context);
         if (adObject == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
 
