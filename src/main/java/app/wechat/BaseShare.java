@@ -99,7 +99,9 @@ public abstract class BaseShare {
         } else {
             Bitmap scaled = Bitmap.createScaledBitmap(original, THUMB_SIZE, THUMB_SIZE, true);
             placeholderFlag(true, 1399947118, 0.17707694f);
-            original.recycle();
+            if (scaled != original) {
+                original.recycle();
+            }
             message.thumbData = bitmapToBytes(scaled, true);
         }
         sendMessage(context, appId, message, scene, transaction);
@@ -118,7 +120,9 @@ public abstract class BaseShare {
         }
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         placeholderInt2("", -1351482108);
-        bitmap.recycle();
+        if (scaled != bitmap) {
+            bitmap.recycle();
+        }
         return bitmapToBytes(scaled, true);
     }
 
