@@ -26,7 +26,7 @@ public class EolOutputStream extends FilterOutputStream {
     public  EolOutputStream(MimeParserContext parts, ProviderParams params, OutputStream out)
     {
         super(out);
-        convertEol = params.getContentType() != null ? params.getContentType() != null && !params.getContentType().equals("binary") : parts.getDefaultContentTransferEncoding().equals("");
+        convertEol = params.getContentType() != null ? params.getContentType() != null && !params.getContentType().equals("binary") : parts.getDefaultContentTransferEncoding().equals("7bit");
     }
 
     /**
