@@ -97,12 +97,12 @@ public class AnyThinkAdFactory implements AdFactory {
 
             @Override
             public void onRewardVerify() {
+                videoAdCallback.onVideoComplete();
 
             }
 
             @Override
             public void onPlayStarted(String cbId) {
-                videoAdCallback.onVideoComplete();
 
             }
         });

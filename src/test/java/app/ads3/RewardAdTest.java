@@ -15,12 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.tencent.mmkv.MMKV;
 
 import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
+import app.ads.AdManager2;
 import app.ads.RewardVideoAd;
+import app.ads.VideoAdCallback;
 
 /** The reward video: loaded, shown, and the app's reward callback reached before the close. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +83,46 @@ public class RewardAdTest {
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    @Test
+    public void videoIsCompleteOnlyOnceItHasPlayed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        AdManager2.getInstance().init(null, new AnyThinkAdFactory() {
+            @Override
+            public RewardVideoAd createRewardVideoAd(AdSlotParams params, Activity host) {
+                return new RewardVideoAdController(params, new AdSlotInfo("rv-1", "vivo", 1), host);
+            }
+        });
+
+        List<String> events = new ArrayList<>();
+        new AnyThinkAdFactory().loadVideo(activity, "reward", recorder(events));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().onBackPressed(); // the user leaves the video at once
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        new AnyThinkAdFactory().loadVideo(activity, "reward", recorder(events)); // and watches the next one
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        AdManager2.getInstance().init(null, new AnyThinkAdFactory());
+        assertEquals(List.of("show", "show", "complete"), events);
+    }
+
+    private static VideoAdCallback recorder(List<String> events) {
+        return new VideoAdCallback() {
+            @Override
+            public void onVideoShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                events.add("complete");
+            }
+
+            @Override
+            public void onVideoError() {
+                events.add("error");
+            }
+        };
     }
 }
