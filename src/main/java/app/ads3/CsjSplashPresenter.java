@@ -235,6 +235,11 @@ public class CsjSplashPresenter extends AdPresenterBase implements ExpressAd, Na
         });
 
         // 设置广告
+        if (container == null) {
+            AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(error.getErrorCode(), error.getMessage(), adListener);
+            return;
+        }
         container.post(() -> showSplashView(adListener));
     }
 

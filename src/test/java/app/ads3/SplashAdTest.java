@@ -81,4 +81,43 @@ public class SplashAdTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(events.toString(), events.contains("close"));
     }
+
+    @Test
+    public void splashWithoutContainerReportsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        AdSlotParams params = new AdSlotParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        CsjSplashPresenter splash = new CsjSplashPresenter(params, new AdSlotInfo("887001", "csj", 1), activity);
+
+        List<String> events = new ArrayList<>();
+        splash.showInto(null, new ExpressAd.ExpressAdListener() {
+            @Override
+            public void onAdShow(String ads, String price) {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String reason) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error 40004"), events);
+    }
 }
