@@ -205,7 +205,7 @@ public class AdPresenterBase {
                     return;
                 }
             }
-            if (methodName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(methodName, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
 

@@ -120,4 +120,13 @@ public class SplashAdTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error 40004"), events);
     }
+
+    @Test
+    public void reportWithoutMethodNameDoesNotThrow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        AdSlotParams params = new AdSlotParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        CsjSplashPresenter splash = new CsjSplashPresenter(params, new AdSlotInfo("887001", "csj", 1), activity);
+        splash.reportAction(splash.adReport, "splash", null, "");
+    }
 }
