@@ -140,6 +140,8 @@ public class RewardAdLoader implements DrawAd {
     }
 
     private void loadBothSources(DrawAdListener listener, boolean mute) {
+        firstResult = null;
+        secondResult = null;
         scheduleTimeout();
 
         SplashAd splashAd = AdManager2.getInstance()

@@ -21,8 +21,12 @@ import com.tencent.mmkv.MMKV;
 
 import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
+import ad.reward.model.CacheAdInfo;
+import ad.reward.model.EcpmResult;
 import app.ads.AdManager2;
+import app.ads.DrawAd;
 import app.ads.RewardVideoAd;
+import app.ads.SplashAd;
 import app.ads.VideoAdCallback;
 
 /** The reward video: loaded, shown, and the app's reward callback reached before the close. */
@@ -105,6 +109,58 @@ public class RewardAdTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         AdManager2.getInstance().init(null, new AnyThinkAdFactory());
         assertEquals(List.of("show", "show", "complete"), events);
+    }
+
+    @Test
+    public void secondLoadShowsOneAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        List<String> shown = new ArrayList<>();
+        AdManager2.getInstance().init(null, new AnyThinkAdFactory() {
+            @Override
+            public SplashAd createSplashAd(Activity host) {
+                return new AdLoader(host) {
+                    @Override
+                    public EcpmResult checkAdStatus(int slotType, String adName) {
+                        // both sources have an ad ready; the first one's price is higher
+                        return new EcpmResult(true, slotType == 4 ? "2" : "1");
+                    }
+                };
+            }
+
+            @Override
+            public RewardVideoAd createRewardVideoAd(AdSlotParams params, Activity host) {
+                shown.add(params.getAdCode());
+                return null;
+            }
+        });
+
+        RewardAdLoader loader = new RewardAdLoader(activity, "rv-1", "iv-1");
+        DrawAd.DrawAdListener listener = new DrawAd.DrawAdListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onAdClose(CacheAdInfo res) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        };
+        loader.show(listener);
+        loader.show(listener);
+        AdManager2.getInstance().init(null, new AnyThinkAdFactory());
+        assertEquals(List.of("rv-1", "rv-1"), shown);
     }
 
     private static VideoAdCallback recorder(List<String> events) {
