@@ -53,7 +53,12 @@ public class AnyThinkAdFactory implements AdFactory {
         emptyLabel(0.5592468489926791, true);
         AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(videoAdIdLocal).adViewAcceptedSize(1080, 1920).userId(userId).build();
         fixedCode("", 1119468172, -5011423054239375022L, 4038618197958203349L);
-        AdManager2.getInstance().loadRewardVideo(adSlotParams, activity).showAd(new RewardVideoAd.RewardVideoListener() {
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadRewardVideo(adSlotParams, activity);
+        if (rewardVideoAd == null) {
+            videoAdCallback.onVideoError();
+            return;
+        }
+        rewardVideoAd.showAd(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String cbId) {
                 videoAdCallback.onVideoShow();

@@ -163,6 +163,26 @@ public class RewardAdTest {
         assertEquals(List.of("rv-1", "rv-1"), shown);
     }
 
+    @Test
+    public void videoThatCannotBeHadReportsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        AdManager2.getInstance().init(null, new AnyThinkAdFactory() {
+            @Override
+            public RewardVideoAd createRewardVideoAd(AdSlotParams params, Activity host) {
+                return null; // as before the ad config has come
+            }
+        });
+
+        List<String> events = new ArrayList<>();
+        try {
+            new AnyThinkAdFactory().loadVideo(activity, "reward", recorder(events));
+        } finally {
+            AdManager2.getInstance().init(null, new AnyThinkAdFactory());
+        }
+        assertEquals(List.of("error"), events);
+    }
+
     private static VideoAdCallback recorder(List<String> events) {
         return new VideoAdCallback() {
             @Override
