@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.tencent.mmkv.MMKV;
 
@@ -24,7 +25,13 @@ import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
 import ad.reward.model.RewardInfoResponse;
+import ad.reward.model.CacheAdInfo;
+import ad.reward.model.EcpmResult;
+import app.ads.AdManager2;
+import app.ads.DrawAd;
 import app.ads.RewardVideoAd;
+import app.ads.SplashAd;
+import app.ads.VideoAdCallback;
 
 /** The reward video: loaded, shown, and the app's reward callback reached before the close. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +108,118 @@ public class RewardAdTest {
         reply.commonJsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"error\"}"));
         assertNotNull(reply.getExt());
         assertEquals(0, reply.getExt().getCoin());
+    }
+
+    @Test
+    public void videoIsCompleteOnlyOnceItHasPlayed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        AdManager2.getInstance().init(null, new AnyThinkAdFactory() {
+            @Override
+            public RewardVideoAd createRewardVideoAd(AdSlotParams params, Activity host) {
+                return new RewardVideoAdController(params, new AdSlotInfo("rv-1", "vivo", 1), host);
+            }
+        });
+
+        List<String> events = new ArrayList<>();
+        new AnyThinkAdFactory().loadVideo(activity, "reward", recorder(events));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().onBackPressed(); // the user leaves the video at once
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        new AnyThinkAdFactory().loadVideo(activity, "reward", recorder(events)); // and watches the next one
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        AdManager2.getInstance().init(null, new AnyThinkAdFactory());
+        assertEquals(List.of("show", "show", "complete"), events);
+    }
+
+    @Test
+    public void secondLoadShowsOneAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        List<String> shown = new ArrayList<>();
+        AdManager2.getInstance().init(null, new AnyThinkAdFactory() {
+            @Override
+            public SplashAd createSplashAd(Activity host) {
+                return new AdLoader(host) {
+                    @Override
+                    public EcpmResult checkAdStatus(int slotType, String adName) {
+                        // both sources have an ad ready; the first one's price is higher
+                        return new EcpmResult(true, slotType == 4 ? "2" : "1");
+                    }
+                };
+            }
+
+            @Override
+            public RewardVideoAd createRewardVideoAd(AdSlotParams params, Activity host) {
+                shown.add(params.getAdCode());
+                return null;
+            }
+        });
+
+        RewardAdLoader loader = new RewardAdLoader(activity, "rv-1", "iv-1");
+        DrawAd.DrawAdListener listener = new DrawAd.DrawAdListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onAdClose(CacheAdInfo res) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        };
+        loader.show(listener);
+        loader.show(listener);
+        AdManager2.getInstance().init(null, new AnyThinkAdFactory());
+        assertEquals(List.of("rv-1", "rv-1"), shown);
+    }
+
+    @Test
+    public void videoThatCannotBeHadReportsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        AdManager2.getInstance().init(null, new AnyThinkAdFactory() {
+            @Override
+            public RewardVideoAd createRewardVideoAd(AdSlotParams params, Activity host) {
+                return null; // as before the ad config has come
+            }
+        });
+
+        List<String> events = new ArrayList<>();
+        try {
+            new AnyThinkAdFactory().loadVideo(activity, "reward", recorder(events));
+        } finally {
+            AdManager2.getInstance().init(null, new AnyThinkAdFactory());
+        }
+        assertEquals(List.of("error"), events);
+    }
+
+    private static VideoAdCallback recorder(List<String> events) {
+        return new VideoAdCallback() {
+            @Override
+            public void onVideoShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                events.add("complete");
+            }
+
+            @Override
+            public void onVideoError() {
+                events.add("error");
+            }
+        };
     }
 }
