@@ -39,11 +39,45 @@ public class SplashAdTest {
         // the window manager's part: the splash only shows in a window that is visible
         ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
-        AdSlotParams params = new AdSlotParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        CsjSplashPresenter splash = new CsjSplashPresenter(params, new AdSlotInfo("887001", "csj", 1), activity);
+        CsjSplashPresenter splash = splash(activity);
 
         List<String> events = new ArrayList<>();
-        splash.showInto(container, new ExpressAd.ExpressAdListener() {
+        splash.showInto(container, recorder(events));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show"), events);
+        assertEquals(1, container.getChildCount());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(events.toString(), events.contains("close"));
+    }
+
+    @Test
+    public void splashWithoutContainerReportsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        CsjSplashPresenter splash = splash(activity);
+
+        List<String> events = new ArrayList<>();
+        splash.showInto(null, recorder(events));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error 40004"), events);
+    }
+
+    @Test
+    public void reportWithoutMethodNameDoesNotThrow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        CsjSplashPresenter splash = splash(activity);
+        splash.reportAction(splash.adReport, "splash", null, "");
+    }
+
+    private static CsjSplashPresenter splash(Activity activity) {
+        AdSlotParams params = new AdSlotParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        return new CsjSplashPresenter(params, new AdSlotInfo("887001", "csj", 1), activity);
+    }
+
+    private static ExpressAd.ExpressAdListener recorder(List<String> events) {
+        return new ExpressAd.ExpressAdListener() {
             @Override
             public void onAdShow(String ads, String price) {
                 events.add("show");
@@ -73,60 +107,6 @@ public class SplashAdTest {
             public void onTimeout() {
                 events.add("timeout");
             }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("show"), events);
-        assertEquals(1, container.getChildCount());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertTrue(events.toString(), events.contains("close"));
-    }
-
-    @Test
-    public void splashWithoutContainerReportsAnError() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.initialize(activity);
-        AdSlotParams params = new AdSlotParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        CsjSplashPresenter splash = new CsjSplashPresenter(params, new AdSlotInfo("887001", "csj", 1), activity);
-
-        List<String> events = new ArrayList<>();
-        splash.showInto(null, new ExpressAd.ExpressAdListener() {
-            @Override
-            public void onAdShow(String ads, String price) {
-                events.add("show");
-            }
-
-            @Override
-            public void onError(int code, String reason) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onAdClose() {
-            }
-
-            @Override
-            public void onSkip() {
-            }
-
-            @Override
-            public void onTimeout() {
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("error 40004"), events);
-    }
-
-    @Test
-    public void reportWithoutMethodNameDoesNotThrow() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.initialize(activity);
-        AdSlotParams params = new AdSlotParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        CsjSplashPresenter splash = new CsjSplashPresenter(params, new AdSlotInfo("887001", "csj", 1), activity);
-        splash.reportAction(splash.adReport, "splash", null, "");
+        };
     }
 }

@@ -57,12 +57,7 @@ public class WithdrawRewardManagerTest {
         Gallery.awaitAdConfig();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WithdrawRewardManager.checkFirstAward(activity, false);
-        List<Intent> started = new ArrayList<>();
-        await(() -> {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) started.add(next);
-            return !started.isEmpty();
-        });
+        List<Intent> started = awaitStarted(activity);
 
         assertEquals(1, started.size());
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), started.get(0).getComponent().getClassName());
@@ -93,12 +88,18 @@ public class WithdrawRewardManagerTest {
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WithdrawRewardManager.showRewardDialogs(activity, false);
+        List<Intent> started = awaitStarted(activity);
+        assertEquals(1, started.size());
+    }
+
+    /** Waits until the activity has started another one; returns those it started. */
+    private static List<Intent> awaitStarted(Activity activity) throws InterruptedException {
         List<Intent> started = new ArrayList<>();
         await(() -> {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) started.add(next);
             return !started.isEmpty();
         });
-        assertEquals(1, started.size());
+        return started;
     }
 }
