@@ -619,6 +619,7 @@ public class AliyunImageService implements ImageService {
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result);
+                                allParams.put("Signature", result.optString("signature"));
                                 emitter.onNext(signInfo);
                                 emitter.onComplete();
                             }
