@@ -113,14 +113,15 @@ public class OkHttpRequester implements HttpRequester {
                         ThreadUtil.runOnMainThread(() -> rc.onSuccess(s));
                     } else {
                         String msg = response.message();
-                        ResponseBody errorBody = null;
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            errorBody = networkResponse.body();
-                        }
+                        ResponseBody errorBody = response.body();
                         String str = null;
                         if (errorBody != null) {
-                            str = errorBody.string();
+                            try {
+                                str = errorBody.string();
+                            } catch (IOException e) {
+                                ThreadUtil.runOnMainThread(() -> rc.onError(-1, e.getMessage(), null));
+                                return;
+                            }
                         }
                         String finalS = str;
                         ThreadUtil.runOnMainThread(() -> rc.onError(response.code(), msg, finalS));

@@ -54,4 +54,30 @@ public class RequestParamsTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void aFailedRequestHandsTheServersBodyToOnError() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = "busy".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        server.start();
+        try {
+            HttpRequest.post2("http://127.0.0.1:" + server.getAddress().getPort(), "/").enableSigned()
+                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onError(int code, String reason, String rsp) {
+                            received = code + " " + rsp;
+                        }
+                    });
+            await(() -> received != null);
+            assertEquals("503 busy", received);
+        } finally {
+            server.stop(0);
+        }
+    }
 }

@@ -215,9 +215,14 @@ public class HttpRequest {
                         ThreadUtil.runOnMainThread(() -> callback.onSuccess(rsp));
                     } else {
                         String reason = response.message();
-                        Response networkResp = response.networkResponse();
-                        ResponseBody errorBody = networkResp == null ? null : networkResp.body();
-                        String rsp = errorBody != null ? errorBody.string() : null;
+                        ResponseBody errorBody = response.body();
+                        String rsp;
+                        try {
+                            rsp = errorBody != null ? errorBody.string() : null;
+                        } catch (IOException e) {
+                            ThreadUtil.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                            return;
+                        }
                         ThreadUtil.runOnMainThread(() -> callback.onError(response.code(), reason, rsp));
                     }
                 } else {
