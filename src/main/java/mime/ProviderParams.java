@@ -82,7 +82,7 @@ public class ProviderParams
         if (contentType.indexOf("multipart") >= 0) {
             multipart = true;
             String boundary = contentParams.get("boundary");
-            this.boundary = boundary.substring(1, boundary.length() - 1);
+            this.boundary = boundary.startsWith("\"") && boundary.endsWith("\"") ? boundary.substring(1, boundary.length() - 1) : boundary;
         } else {
             boundary = null;
             multipart = false;

@@ -40,6 +40,11 @@ public class MimeTest {
     }
 
     @Test
+    public void anUnquotedBoundaryIsKeptWhole() throws IOException {
+        assertEquals("b1", new ProviderParams(stream("Content-Type: multipart/mixed; boundary=b1\r\n\r\n"), "7bit").getBoundary());
+    }
+
+    @Test
     public void partStreamStopsAtTheBoundary() throws IOException {
         InputStream in = stream("first line\r\n--b1\r\nnext part");
         assertEquals("first line", readAll(new SlotCounterStore(in, "b1")));
