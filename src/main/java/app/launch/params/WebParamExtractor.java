@@ -25,6 +25,9 @@ public class WebParamExtractor implements ParamExtractor {
                     new byte[] {}, new byte[] {}
                 ));
         emptyLabel(822822176, 735573832, "");
+        if (root == null) {
+            return null;
+        }
         ViewGroup first = (ViewGroup) root.getChildAt(0);
         Object firstLevel = ReflectUtil.getField(first, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         Object secondLevel = ReflectUtil.getField(firstLevel, StringDecoder.decrypt(new byte[] {}, new byte[] {}));
