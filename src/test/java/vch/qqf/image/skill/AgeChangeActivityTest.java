@@ -10,8 +10,11 @@ import static vch.qqf.image.Gallery.await;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -98,6 +101,25 @@ public class AgeChangeActivityTest {
         RecyclerView page = styles.getLayoutManager().findViewByPosition(0).findViewById(R.id.rv_bg_image);
         page.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(hair.isFeatureEnabled());
+    }
+
+    @Test
+    public void aTappedTabShowsItsPageAndADraggedPageStaysWhereTheFingerLeftIt() throws Exception {
+        BgReplaceActivity page = open(BgReplaceActivity.class);
+        RecyclerView pages = page.findViewById(R.id.rv_image);
+        TabLayout tabs = page.findViewById(R.id.tab_title);
+        await(() -> tabs.getTabCount() > 2, 100);
+        tabs.getTabAt(1).select(); // its page loads first
+        await(() -> pages.computeHorizontalScrollOffset() == pages.getWidth(), 100);
+        assertEquals(pages.getWidth(), pages.computeHorizontalScrollOffset());
+        tabs.getTabAt(0).select();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        pages.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 0, 0));
+        pages.scrollBy(pages.getWidth() + 30, 0); // the finger drags page 1 in, 30 px past its edge
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, tabs.getSelectedTabPosition());
+        assertEquals(pages.getWidth() + 30, pages.computeHorizontalScrollOffset());
     }
 
     @Test

@@ -143,14 +143,14 @@ public class MenuView extends FrameLayout {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                // TabLayout reports the old tab as unselected before the new one as selected, so
-                // the new tab's handling runs last.
-                onTabSelected(tab);
+
             }
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                // Selecting the current tab again, as a loaded page or a later tap does, runs its
+                // handling once more.
+                onTabSelected(tab);
             }
         });
         checkState(false, 0.4066477168946834);
