@@ -91,6 +91,19 @@ public class AgeChangeActivityTest {
     }
 
     @Test
+    public void theSaveButtonTakesTheRepairedPhotoToThePreview() throws Exception {
+        FixActivity fix = open(FixActivity.class);
+        Gallery.fillPhoto(fix.imagePath);
+        fix.findViewById(R.id.tv_fix).performClick();
+        await(fix::isFeatureEnabled, 100);
+        shadowOf(fix).clearNextStartedActivities(); // the subscribe page that the opening showed
+        VipStatusManager.getInstance().setVip(fix, true);
+        fix.findViewById(R.id.tv_save).performClick();
+        VipStatusManager.getInstance().setVip(fix, false);
+        assertEquals(PreviewActivity.class.getName(), shadowOf(fix).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aHairstyleOfTheServerIsLaidOverThePhoto() throws Exception {
         HairStyleChangeActivity hair = open(HairStyleChangeActivity.class);
         RecyclerView styles = hair.findViewById(R.id.rv_image);

@@ -160,8 +160,9 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     private void saveImage() {
-        // This only installs the callback; onResult clears trial mode, finishes the page and drops
-        // the callback.
+        // The callback is installed, then the preview opens as from rl_preview, and the preview
+        // page saves the image; onResult clears trial mode, finishes the page and drops the
+        // callback.
         resultCallback = new OnResultCallbackListener<Boolean>() {
 
             @Override
@@ -189,6 +190,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
         };
         checkFlag(0.8143887181525313, 0.26166213f);
+        onPreviewClicked();
     }
 
     public void requestData() {
