@@ -242,9 +242,9 @@ public class PointProgressBar extends View {
 
         // 计算点的间隔
         float max = getWidth() - pointDiameter;
-        // Spacing spreads the circles across the width minus one diameter. It is finite only with
-        // two or more labels.
-        pointSpacing = max / (pointCount - 1);
+        // Spacing spreads the circles across the width minus one diameter. A single label gets 0,
+        // so its circle sits at the left.
+        pointSpacing = pointCount > 1 ? max / (pointCount - 1) : 0;
 
         pointXs.clear();
 
