@@ -211,8 +211,8 @@ public class PointProgressBar extends View {
             this.totalHeight = (int) (pointDiameter + textY + pointRadius);
         } else {
             getMarkerId();
-            // This adds half the first label's pixel height, using integer division. Only
-            // invalidate follows, so the new height takes effect at the next measure pass.
+            // This adds half the first label's pixel height, using integer division. The callers
+            // request a new layout, so a wrap-content height follows it at once.
             this.totalHeight = (int) (pointDiameter + textY + pointRadius + textBounds.get(0).height() / 2);
         }
     }
@@ -415,6 +415,7 @@ public class PointProgressBar extends View {
 
         updateHeight();
 
+        this.requestLayout();
         this.invalidate();
     }
 
@@ -427,6 +428,7 @@ public class PointProgressBar extends View {
 
         updateHeight();
 
+        this.requestLayout();
         this.invalidate();
     }
 
