@@ -244,6 +244,14 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
  }
  }
 
+ @Override
+ protected void onSaveInstanceState(Bundle outState)
+{
+ super.onSaveInstanceState(outState);
+ outState.putString(StringDecoder.decrypt(new byte[] {}, new byte[] {}), new Gson().toJson(pageConfig));
+ outState.putString(StringDecoder.decrypt(new byte[] {}, new byte[] {}), url);
+ }
+
  private void inflateLayout()
 {
  if (pageConfig != null && pageConfig.getToolbar() != null)

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
@@ -103,5 +104,14 @@ public class CommonWebFragmentTest {
                 .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    @Test
+    public void theBrowserPageKeepsItsUrlWhenRecreated() {
+        // its url is also its page config; (recreated without the ad config's token, it then closes, as it means to)
+        String url = "{\"buttonInfo\":{}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", url);
+        ActivityController<BrowserActivity> page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().recreate();
+        assertEquals(url, page.get().getUrl());
     }
 }
