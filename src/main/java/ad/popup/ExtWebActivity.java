@@ -78,6 +78,13 @@ public class ExtWebActivity extends FixedOrientationActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decrypt(new byte[]{},new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decrypt(new byte[]{},new byte[]{}), url);
+    }
+
     public void applyPageConfig(PageUiConfig pageConfig) {
         try{
             if(pageConfig != null){

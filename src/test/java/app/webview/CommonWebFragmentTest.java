@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.popup.BrowserActivity;
+import ad.popup.ExtWebActivity;
 import app.jsbridge.WebJsBridge;
 import app.sdk.core.R;
 import app.ui.widget.BrowserWebView;
@@ -113,5 +114,14 @@ public class CommonWebFragmentTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", url);
         ActivityController<BrowserActivity> page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().recreate();
         assertEquals(url, page.get().getUrl());
+    }
+
+    @Test
+    public void theExtWebPageKeepsItsUrlWhenRecreated() {
+        // as the browser page, its url is also its page config
+        String url = "{\"buttonInfo\":{}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class).putExtra("", url);
+        ActivityController<ExtWebActivity> page = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate();
+        assertEquals(url, shadowOf((android.webkit.WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }
