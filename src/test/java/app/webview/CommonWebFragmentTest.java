@@ -52,10 +52,9 @@ public class CommonWebFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         Gallery.agreePrivacy();
         Gallery.awaitAdConfig();
-        // as ModuleManager.createModule resolves a tab by its route name; the main screen itself stops on the tab's
-        // hidden ext keys (WebFragmentModule.buildArguments puts a Boolean under one, ModuleTabBar.setData parses it as a
-        // colour). The url and the page config go under one hidden argument key, so the page config given in ext is
-        // what the page reads; a tab with no ext stops on parsing its url as a config.
+        // as ModuleManager.createModule resolves a tab by its route name. The url and the page config go under one
+        // hidden argument key, so the page config given in ext is what the page reads; a tab with no ext stops on
+        // parsing its url as a config.
         HashMap<String, Class> routes = new HashMap<>();
         new IQfqModuleLoader$$image().loadInto(routes);
         IQfqModule module = (IQfqModule) routes.get("qfq_web_history").newInstance();

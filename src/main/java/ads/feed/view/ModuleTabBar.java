@@ -442,7 +442,7 @@ public class ModuleTabBar extends LinearLayout {
                     if (clip != null && !clip) {
                         bottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

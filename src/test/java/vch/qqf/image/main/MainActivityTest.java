@@ -75,13 +75,18 @@ public class MainActivityTest {
 
     /** The main screen behind the agreed privacy page, with a tab for each route. */
     private static MainActivity openMain(String... routes) throws Exception {
-        Gallery.agreePrivacy();
-        // the routes under test, in place of the server's tab list
-        AdConfig2.BottomNavigationList tabs = new AdConfig2().new BottomNavigationList();
         List<Map<String, Object>> list = new ArrayList<>();
         for (String route : routes) {
             list.add(Map.of("name", route, "title", route));
         }
+        return openMain(list);
+    }
+
+    /** The main screen behind the agreed privacy page, with these tabs. */
+    private static MainActivity openMain(List<Map<String, Object>> list) throws Exception {
+        Gallery.agreePrivacy();
+        // the tabs under test, in place of the server's tab list
+        AdConfig2.BottomNavigationList tabs = new AdConfig2().new BottomNavigationList();
         tabs.setList(list);
         ModuleManager.getInstance().setNavigationList(tabs);
 
@@ -102,6 +107,14 @@ public class MainActivityTest {
         Intent editor = shadowOf(main).getNextStartedActivity();
         assertEquals(AgeChangeActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(photo, editor.getStringExtra("img_path"));
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffLeavesTheTabBarUp() throws Exception {
+        // a tab's clipping flag and its bar colour are read under one hidden ext key (""): the colour reads "false"
+        MainActivity main = openMain(List.of(Map.of("name", "qfq_native_image", "title", "home", "ext", Map.of("", false)),
+                Map.of("name", "qfq_native_beauty", "title", "beauty")));
+        assertEquals(2, main.tabAdapter.getBottomTabView().getTabSize());
     }
 
     @Test
