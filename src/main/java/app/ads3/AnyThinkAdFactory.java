@@ -70,7 +70,6 @@ public class AnyThinkAdFactory implements AdFactory {
 
             @Override
             public void onSkippedVideo() {
-                videoAdCallback.onVideoComplete();
 
             }
 
