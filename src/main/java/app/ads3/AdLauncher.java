@@ -120,6 +120,8 @@ public class AdLauncher implements DialogAdController {
                 requestAdFromJson(activity, adCode, data);
             }else if(type == 5){
                 showInterstitialAd(activity, adCode, data);
+            }else if (callback != null) {
+                callback.onDialogResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         dummyFloat();
@@ -362,6 +364,9 @@ public class AdLauncher implements DialogAdController {
 
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             dummyString(0.61266667F, 1498193135564343129L);
@@ -395,6 +400,9 @@ public class AdLauncher implements DialogAdController {
 
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             dummyFloat();

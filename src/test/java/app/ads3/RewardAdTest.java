@@ -18,16 +18,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.tencent.mmkv.MMKV;
 
+import ad.reward.model.AdConfigWrapper;
 import ad.reward.model.AdReportBuilder;
 import ad.reward.model.AdSlotInfo;
 import ad.reward.model.AdSlotParams;
 import ad.reward.model.RewardInfoResponse;
 import ad.reward.model.CacheAdInfo;
 import ad.reward.model.EcpmResult;
+import app.adinit.AdSdkManager;
 import app.ads.AdManager2;
+import app.ads.DialogAdController;
 import app.ads.DrawAd;
 import app.ads.RewardVideoAd;
 import app.ads.SplashAd;
@@ -202,6 +206,33 @@ public class RewardAdTest {
             AdManager2.getInstance().init(null, new AnyThinkAdFactory());
         }
         assertEquals(List.of("error"), events);
+    }
+
+    @Test
+    public void aDialogWhoseSettingsCannotBeReadAnswersItsListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        new AdLauncher().showDialog(activity, 1, "", dialogRecorder(events)); // the settings are no JSON
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", new AdConfigWrapper().new AdConfigModel());
+        // the ad settings name no ad type (the keys are hidden strings: "")
+        new AdLauncher().showDialog(activity, 2, "{\"\":{}}", dialogRecorder(events));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        assertEquals(List.of("result", "result"), events);
+    }
+
+    private static DialogAdController.DialogAdControllerListener dialogRecorder(List<String> events) {
+        return new DialogAdController.DialogAdControllerListener() {
+            @Override
+            public void onDialogResult(String code) {
+                events.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        };
     }
 
     private static VideoAdCallback recorder(List<String> events) {
