@@ -327,8 +327,8 @@ public class AdLauncher implements DialogAdController {
             startAdActivity(activity, dialogType, data);
         } else {
             dummyFloat();
-            if (callback != null) {
-                callback.onDialogResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         dummyFloat();

@@ -221,6 +221,13 @@ public class RewardAdTest {
         assertEquals(List.of("result", "result"), events);
     }
 
+    @Test
+    public void aDialogWithoutItsDataAnswersItsListener() {
+        List<String> events = new ArrayList<>();
+        new AdLauncher().showDialog(Robolectric.buildActivity(Activity.class).setup().get(), 2, "", dialogRecorder(events));
+        assertEquals(List.of("result"), events);
+    }
+
     private static DialogAdController.DialogAdControllerListener dialogRecorder(List<String> events) {
         return new DialogAdController.DialogAdControllerListener() {
             @Override
