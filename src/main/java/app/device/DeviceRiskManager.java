@@ -612,6 +612,9 @@ public class DeviceRiskManager implements RiskService {
                             count = MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}), 0);
                             if (count >= realCount) {
+                                if (callback != null) {
+                                    callback.onResult(0);
+                                }
                                 return;
                             }
                         }
