@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -86,6 +88,22 @@ public class CommonWebFragmentTest {
         assertEquals("{\"title\":\"t\"}", intent.getStringExtra("ext_webView_pageconfig"));
         // (the web page itself then reads its url under a hidden extra key, WebBrowserActivity.restoreState, finds
         // none and closes: that stop is the hidden string's)
+    }
+
+    @Test
+    public void theWebTabListensForDownloadsAndSharesWhileItHasAView() {
+        Gallery.agreePrivacy();
+        CommonWebFragment page = new CommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{}"); // url and page config under one hidden argument key
+        page.setArguments(args);
+        FragmentActivity host = Gallery.show(page);
+        // the download and share receivers listen under hidden actions ("")
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(host);
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        assertFalse(broadcasts.sendBroadcast(new Intent("")));
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        assertTrue(broadcasts.sendBroadcast(new Intent("")));
     }
 
     @Test

@@ -379,6 +379,13 @@ public class WebViewFragment extends Fragment implements ActivityCallbackHub, Ac
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearCache();
         super.onDestroy();
