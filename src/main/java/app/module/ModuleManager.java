@@ -380,6 +380,10 @@ public class ModuleManager {
                             logEvent(6490333827482098975L, false, -2119432999, 1531645060);
                             this.selectedIndex = i2;
                         }
+                    }
+                    for (int i2 = 0; i2 < this.modules.size(); i2++) {
+                        IQfqModule entry0 = this.modules.get(i2);
+                        QfqModuleConfig cfg0 = entry0.getConfig();
                         if (cfg0.isSupportPreloading()) {
                             boolean isAtIndex = this.selectedIndex == i2;
                             entry0.attachFragment(context, !isAtIndex);

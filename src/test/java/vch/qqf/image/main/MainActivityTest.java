@@ -75,19 +75,19 @@ public class MainActivityTest {
 
     /** The main screen behind the agreed privacy page, with a tab for each route. */
     private static MainActivity openMain(String... routes) throws Exception {
+        // the routes under test, in place of the server's tab list
+        AdConfig2.BottomNavigationList tabs = new AdConfig2().new BottomNavigationList();
         List<Map<String, Object>> list = new ArrayList<>();
         for (String route : routes) {
             list.add(Map.of("name", route, "title", route));
         }
-        return openMain(list);
+        tabs.setList(list);
+        return openMain(tabs);
     }
 
-    /** The main screen behind the agreed privacy page, with these tabs. */
-    private static MainActivity openMain(List<Map<String, Object>> list) throws Exception {
+    /** The main screen behind the agreed privacy page, with the tab list in place of the server's. */
+    private static MainActivity openMain(AdConfig2.BottomNavigationList tabs) throws Exception {
         Gallery.agreePrivacy();
-        // the tabs under test, in place of the server's tab list
-        AdConfig2.BottomNavigationList tabs = new AdConfig2().new BottomNavigationList();
-        tabs.setList(list);
         ModuleManager.getInstance().setNavigationList(tabs);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -112,9 +112,22 @@ public class MainActivityTest {
     @Test
     public void aTabThatTurnsClippingOffLeavesTheTabBarUp() throws Exception {
         // a tab's clipping flag and its bar colour are read under one hidden ext key (""): the colour reads "false"
-        MainActivity main = openMain(List.of(Map.of("name", "qfq_native_image", "title", "home", "ext", Map.of("", false)),
+        AdConfig2.BottomNavigationList tabs = new AdConfig2().new BottomNavigationList();
+        tabs.setList(List.of(Map.of("name", "qfq_native_image", "title", "home", "ext", Map.of("", false)),
                 Map.of("name", "qfq_native_beauty", "title", "beauty")));
+        MainActivity main = openMain(tabs);
         assertEquals(2, main.tabAdapter.getBottomTabView().getTabSize());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultTabIsLoadedHidden() throws Exception {
+        AdConfig2.BottomNavigationList tabs = new AdConfig2().new BottomNavigationList();
+        tabs.setList(List.of(Map.of("name", "qfq_native_image", "title", "home", "supportPreloading", 1),
+                Map.of("name", "qfq_native_beauty", "title", "beauty")));
+        tabs.setDefaultIndexV2(1);
+        MainActivity main = openMain(tabs);
+        assertTrue(main.tabAdapter.getModule(1).getFragment().isVisible());
+        assertTrue(main.tabAdapter.getModule(0).getFragment().isHidden());
     }
 
     @Test
