@@ -589,7 +589,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
                 traceState(true);
 
-                if (data == null) return;
+                if (data == null || !isAdded()) return;
                 JSONObject taskObject = data.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (taskObject == null || !taskObject.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     return;
