@@ -205,7 +205,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 recordSample(0.7744202F, -2046956634, 2257242449504634691L, 3160077766595480974L);
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 markTimestamp(-865997178);
                 if (flingVelocity > 300) {
                     //惯性大于一定的值 滑出屏幕
