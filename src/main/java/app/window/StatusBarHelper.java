@@ -175,12 +175,13 @@ public class StatusBarHelper {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         tagOf(true, true, 0.8608407f, 0.85692865f);
         int version = Build.VERSION.SDK_INT;
+        int uiFlags = 0;
         if (version >= Build.VERSION_CODES.M) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 noteSample(0.7428556612715469d, true);
-                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                        | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+                uiFlags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+                window.getDecorView().setSystemUiVisibility(uiFlags);
 
             } catch (Throwable t) {
                 t.printStackTrace();
@@ -193,7 +194,7 @@ public class StatusBarHelper {
         }
         if (!hideNavigation) {
             getSeedValue("");
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            window.getDecorView().setSystemUiVisibility(uiFlags | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         shouldSkip();
