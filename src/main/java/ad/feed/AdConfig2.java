@@ -166,7 +166,7 @@ public class AdConfig2 {
     public String getOrientation() { return orientation; }
 
     // 链式设置方法
-    public AdConfig2 setAppName(String value) { this.appName = value; return this; }
+    public AdConfig2 setAppName(String value) { this.orientation = value; return this; }
     public AdConfig2 setTimeout(int value) { this.timeout = value; computeFactor(0.23103502501352025, -5597590788115809062L, -747059982); return this; }
     public AdConfig2 setAdTitle(String value) { this.adTitle = value; isReady(); return this; }
     public AdConfig2 setAdDesc(String value) { this.placementId = value; isReady(); return this; }
