@@ -16,7 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ad.config.ApiConfig;
 import app.sdk.core.net.HttpRequest;
+import vch.qqf.image.Gallery;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestParamsTest {
@@ -57,27 +59,15 @@ public class RequestParamsTest {
 
     @Test
     public void aFailedRequestHandsTheServersBodyToOnError() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] answer = "busy".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(503, answer.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer);
-            }
-        });
-        server.start();
-        try {
-            HttpRequest.post2("http://127.0.0.1:" + server.getAddress().getPort(), "/").enableSigned()
-                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                        @Override
-                        public void onError(int code, String reason, String rsp) {
-                            received = code + " " + rsp;
-                        }
-                    });
-            await(() -> received != null);
-            assertEquals("503 busy", received);
-        } finally {
-            server.stop(0);
-        }
+        Gallery.useServer(); // it answers an endpoint it doesn't have with 404 and a JSON body saying so
+        HttpRequest.post2(ApiConfig.getBaseUrl(), "nothing").enableSigned()
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int code, String reason, String rsp) {
+                        received = code + " " + rsp;
+                    }
+                });
+        await(() -> received != null);
+        assertEquals("404 {\"status\":404,\"msg\":\"no such endpoint: nothing\"}", received);
     }
 }
