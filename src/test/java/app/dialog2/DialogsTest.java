@@ -147,4 +147,12 @@ public class DialogsTest {
         timer.stop();
         assertEquals(before, content.getChildCount());
     }
+
+    @Test
+    public void aLoadingViewHiddenWhenDoneShowsAgainWhenLoadingAgain() {
+        SlotCounterStore.AdTimer timer = SlotCounterStore.getInstance().createAdTimer(activity());
+        LoadingViewFactory factory = new LoadingViewFactory();
+        View view = factory.createView(timer, null, SlotCounterStore.STATUS_DONE);
+        assertEquals(View.VISIBLE, factory.createView(timer, view, SlotCounterStore.STATUS_LOADING).getVisibility());
+    }
 }

@@ -128,6 +128,8 @@ public class LoadingViewFactory implements SlotCounterStore.ViewProvider{
         public void setStatus(int status) {
             if (status == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
             getTagText(false, 0.5097912784106924, true);
         }
