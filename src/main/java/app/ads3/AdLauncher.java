@@ -312,6 +312,10 @@ public class AdLauncher implements DialogAdController {
 
     @Override
     public void release() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
             dummyFloat();
             callback = null;

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -226,6 +227,29 @@ public class RewardAdTest {
         List<String> events = new ArrayList<>();
         new AdLauncher().showDialog(Robolectric.buildActivity(Activity.class).setup().get(), 2, "", dialogRecorder(events));
         assertEquals(List.of("result"), events);
+    }
+
+    @Test
+    public void aReleasedDialogPlaysNoVideoAfterItsActivityIsGone() {
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
+        List<String> shown = new ArrayList<>();
+        AdManager2.getInstance().init(null, new AnyThinkAdFactory() {
+            @Override
+            public RewardVideoAd createRewardVideoAd(AdSlotParams params, Activity activity) {
+                shown.add(params.getAdCode());
+                return null;
+            }
+        });
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", new AdConfigWrapper().new AdConfigModel());
+        AdLauncher launcher = new AdLauncher();
+        // a reward video (type 4) after 4 s (the keys are hidden strings: "")
+        launcher.showDialog(host.get(), 2, "{\"\":{\"\":4}}", dialogRecorder(new ArrayList<>()));
+        launcher.release();
+        host.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        AdManager2.getInstance().init(null, new AnyThinkAdFactory());
+        assertEquals(List.of(), shown);
     }
 
     private static DialogAdController.DialogAdControllerListener dialogRecorder(List<String> events) {
