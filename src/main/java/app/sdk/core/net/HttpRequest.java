@@ -495,7 +495,7 @@ public class HttpRequest {
                 if (jo.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     int code = jo.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        String message = jo.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String message = jo.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message);
                     }
                 } else if (jo.has(getKeyName4Status())) {
