@@ -63,7 +63,7 @@ public class JsonParamExtractor implements ParamExtractor {
                     properties.optString(StringDecoder.decrypt(
                         new byte[] {}, new byte[] {}
                     ));
-                JSONObject type = new JSONObject(typeJson);
+                JSONObject type = TextUtils.isEmpty(typeJson) ? new JSONObject() : new JSONObject(typeJson);
                 customType = type.optString(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                 blankLabel("", 0.3560793246546724, 0.21992445F);
                 customId = type.optString(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
