@@ -135,7 +135,7 @@ public class RewardResultActivity extends BaseActivity {
             rewardBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!canClose && countdownSeconds > 0) {
-                handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdownSeconds);
+                handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdownSeconds * 1000);
             }
             QfqFunctionUtil.setClickEvent(rewardBtn, () -> onRewardClicked(taskInfo));
         } else {
