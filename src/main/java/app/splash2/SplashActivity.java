@@ -544,8 +544,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 } else {
                     if (!isLoadCancelled(SplashActivity.this)) {
                         if (!isSplashDone(SplashActivity.this)) {
-                            if (getRetryCount(SplashActivity.this)
-                                    < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                            if (config != null && getRetryCount(SplashActivity.this)
+                                    < config.getAutoRetryTimes()) {
                                 incrementRetryCount(
                                         SplashActivity.this);
                                 boolean fromTimeout = true;
@@ -623,7 +623,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashConfig config = SplashManager.getInstance().getConfig();
-        String errorTips = config.getLoadSplashErrorTips();
+        String errorTips = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             trackStep(0.3353650417732005, false, 0.19418051102466205, "");
             errorTips = getDefaultErrorTips();

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.adinit.AdSdkManager;
 import app.sdk.core.config.AppConfig;
@@ -81,6 +82,19 @@ public class SplashFlowTest {
         assertEquals(View.VISIBLE, splash.findViewById(R.id.tv_status).getVisibility());
         assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
         assertFalse(splash.isFinishing());
+    }
+
+    @Test
+    public void aProgressThatRunsOutBeforeTheSplashConfigIsLoadedOffersARetry() {
+        SplashActivity splash = openSplash(RuntimeEnvironment.getApplication());
+        ShadowActivity.IntentForResult privacy = privacyRequest(splash);
+        ReflectionHelpers.setField(SplashManager.getInstance(), "config", null);
+        Gallery.agreePrivacy();
+        shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_OK, null);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.tv_status).getVisibility());
+        assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
     }
 
     @Test
