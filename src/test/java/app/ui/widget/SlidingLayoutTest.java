@@ -2,11 +2,13 @@ package app.ui.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -17,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** A page that slides out to the right when dragged from its left edge, and closes once it is out. */
+/** A page that slides out to the right when dragged from its left edge, and closes once it is out; a lockable scroll view lets its children be tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class SlidingLayoutTest {
 
@@ -46,5 +48,24 @@ public class SlidingLayoutTest {
 
         assertFalse("the page closes", closed[0]);
         assertEquals(0, page.getScrollX());
+    }
+
+    @Test
+    public void aTapOnAButtonInAnUnlockedScrollViewClicksIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LockableScrollView scroll = new LockableScrollView(activity);
+        Button button = new Button(activity);
+        boolean[] clicked = {false};
+        button.setOnClickListener(v -> clicked[0] = true);
+        scroll.addView(button);
+        activity.setContentView(scroll);
+        ShadowLooper.idleMainLooper();
+
+        long start = SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(start, start + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(clicked[0]);
     }
 }
