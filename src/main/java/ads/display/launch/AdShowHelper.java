@@ -959,7 +959,9 @@ public class AdShowHelper {
         nativeAdSlot.setListener(new NativeAdSlot.NativeAdListener() {
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
 
             @Override
@@ -969,7 +971,9 @@ public class AdShowHelper {
                 }
                 FeedAdBinder.showFeedAd(activity, adType, container, (TTFeedAd) ad, nativeAdSlot, callback);
                 AdRouter.addFloatingView(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
